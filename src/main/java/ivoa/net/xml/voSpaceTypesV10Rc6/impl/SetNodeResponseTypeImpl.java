@@ -1,0 +1,62 @@
+package ivoa.net.xml.voSpaceTypesV10Rc6.impl;
+
+import ivoa.net.xml.voSpaceTypesV10Rc6.NodeType;
+import ivoa.net.xml.voSpaceTypesV10Rc6.SetNodeResponseType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Response returning a single "node" element. Every accessor runs under the document monitor and
+ * fails once the object is detached.
+ */
+public class SetNodeResponseTypeImpl extends XmlComplexContentImpl implements SetNodeResponseType {
+    private static final QName NODE$0 = new QName("http://www.net.ivoa/xml/VOSpaceTypes-v1.0rc6", "node");
+
+    public SetNodeResponseTypeImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.SetNodeResponseType
+    public NodeType getNode() {
+        synchronized (monitor()) {
+            check_orphaned();
+            NodeType node = null;
+            // Only the first "node" is read, and null means none is present.
+            NodeType node2 = (NodeType) get_store().find_element_user(NODE$0, 0);
+            if (node2 == null) {
+                return null;
+            }
+            return node2;
+        }
+    }
+
+    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.SetNodeResponseType
+    public void setNode(NodeType node) {
+        synchronized (monitor()) {
+            check_orphaned();
+            NodeType target = null;
+            NodeType target2 = (NodeType) get_store().find_element_user(NODE$0, 0);
+            if (target2 == null) {
+                // Added only when missing, so the setter overwrites rather than duplicates.
+                target2 = (NodeType) get_store().add_element_user(NODE$0);
+            }
+            // The argument's content is copied into the child; the argument object stays separate.
+            target2.set(node);
+        }
+    }
+
+    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.SetNodeResponseType
+    public NodeType addNewNode() {
+        NodeType target;
+        synchronized (monitor()) {
+            check_orphaned();
+            NodeType target2 = null;
+            // Always appends, so calling it twice yields two "node" elements.
+            target = (NodeType) get_store().add_element_user(NODE$0);
+        }
+        return target;
+    }
+}
