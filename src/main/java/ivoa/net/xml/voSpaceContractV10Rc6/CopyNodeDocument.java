@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 /**
  * An XML document.
  * This is a document type whose element is {@link CopyNodeRequestType} objects. This means it has an element of type
- * {@link CopyNodeRequestType}, "copyNode".
+ * {@link CopyNodeRequestType}, "CopyNode".
  *
  * @generated
  */
@@ -25,17 +25,17 @@ public interface CopyNodeDocument
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CopyNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E" ).resolveHandle( "copynode1e1cdoctype" );
     
     /**
-     * Gets the &quot;copyNode&quot; element.
+     * Gets the &quot;CopyNode&quot; element.
      */
     CopyNodeRequestType getCopyNode();
     
     /**
-     * Sets the &quot;copyNode&quot; element.
+     * Sets the &quot;CopyNode&quot; element.
      */
     void setCopyNode( CopyNodeRequestType copyNode );
     
     /**
-     * Appends and returns a new empty &quot;copyNode&quot; element.
+     * Appends and returns a new empty &quot;CopyNode&quot; element.
      */
     CopyNodeRequestType addNewCopyNode();
     

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 /**
  * An XML document.
  * This is a document type whose element is {@link CopyNodeResponseType} objects. This means it has an element of type
- * {@link CopyNodeResponseType}, "copyNodeResponse".
+ * {@link CopyNodeResponseType}, "CopyNodeResponse".
  *
  * @generated
  */
@@ -25,17 +25,17 @@ public interface CopyNodeResponseDocument
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CopyNodeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E" ).resolveHandle( "copynoderesponse407ddoctype" );
     
     /**
-     * Gets the &quot;copyNodeResponse&quot; element.
+     * Gets the &quot;CopyNodeResponse&quot; element.
      */
     CopyNodeResponseType getCopyNodeResponse();
     
     /**
-     * Sets the &quot;copyNodeResponse&quot; element.
+     * Sets the &quot;CopyNodeResponse&quot; element.
      */
     void setCopyNodeResponse( CopyNodeResponseType copyNodeResponse );
     
     /**
-     * Appends and returns a new empty &quot;copyNodeResponse&quot; element.
+     * Appends and returns a new empty &quot;CopyNodeResponse&quot; element.
      */
     CopyNodeResponseType addNewCopyNodeResponse();
     

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 /**
  * An XML document.
  * This is a document type whose element is {@link CreateNodeRequestType} objects. This means it has an element of type
- * {@link CreateNodeRequestType}, "createNode".
+ * {@link CreateNodeRequestType}, "CreateNode".
  *
  * @generated
  */
@@ -25,17 +25,17 @@ public interface CreateNodeDocument
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CreateNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E" ).resolveHandle( "createnode27e3doctype" );
     
     /**
-     * Gets the &quot;createNode&quot; element.
+     * Gets the &quot;CreateNode&quot; element.
      */
     CreateNodeRequestType getCreateNode();
     
     /**
-     * Sets the &quot;createNode&quot; element.
+     * Sets the &quot;CreateNode&quot; element.
      */
     void setCreateNode( CreateNodeRequestType createNode );
     
     /**
-     * Appends and returns a new empty &quot;createNode&quot; element.
+     * Appends and returns a new empty &quot;CreateNode&quot; element.
      */
     CreateNodeRequestType addNewCreateNode();
     

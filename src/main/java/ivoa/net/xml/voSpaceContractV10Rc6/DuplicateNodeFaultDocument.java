@@ -20,8 +20,8 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * XML document whose single root element is a getNode request of type GetNodeRequestType. Being an
- * interface, it is created or parsed only through the Factory below.
+ * XML document whose single root element is a DuplicateNodeFault of type DuplicateNodeFaultType.
+ * Being an interface, it is created or parsed only through the Factory below.
  */
 public interface DuplicateNodeFaultDocument extends XmlObject
 {

@@ -20,7 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * XML document whose single root element is a getNodeResponse of type GetNodeResponseType.
+ * XML document whose single root element is a GetNodeResponse of type GetNodeResponseType.
  * Instances come from the Factory below, since an interface has no constructor.
  */
 public interface GetNodeResponseDocument extends XmlObject

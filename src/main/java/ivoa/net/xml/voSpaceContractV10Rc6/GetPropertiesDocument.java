@@ -1,7 +1,7 @@
 package ivoa.net.xml.voSpaceContractV10Rc6;
 
 /**
- * A document containing one getProperties element.
+ * A document containing one GetProperties element.
  *
  * This is a complex type.
  */
@@ -14,17 +14,17 @@ public interface GetPropertiesDocument extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("getpropertiese49cdoctype");
 
   /**
-   * Gets the "getProperties" element
+   * Gets the "GetProperties" element
    */
   ivoa.net.xml.voSpaceTypesV10Rc6.GetPropertiesRequestType getGetProperties();
 
   /**
-   * Sets the "getProperties" element
+   * Sets the "GetProperties" element
    */
   void setGetProperties(ivoa.net.xml.voSpaceTypesV10Rc6.GetPropertiesRequestType getProperties);
 
   /**
-   * Appends and returns a new empty "getProperties" element
+   * Appends and returns a new empty "GetProperties" element
    */
   ivoa.net.xml.voSpaceTypesV10Rc6.GetPropertiesRequestType addNewGetProperties();
 
@@ -37,7 +37,7 @@ public interface GetPropertiesDocument extends org.apache.xmlbeans.XmlObject {
     public static ivoa.net.xml.voSpaceContractV10Rc6.GetPropertiesDocument newInstance() {
       // The work is done by the thread's context type loader, while type was resolved through this
       // interface's own class loader. A null options argument means the loader's defaults. The new
-      // document is empty, with no getProperties element until one is set or added.
+      // document is empty, with no GetProperties element until one is set or added.
       return (ivoa.net.xml.voSpaceContractV10Rc6.GetPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(ivoa.net.xml.voSpaceContractV10Rc6.GetPropertiesDocument.type, null);
     }
 

@@ -1,7 +1,7 @@
 package ivoa.net.xml.voSpaceContractV10Rc6;
 
 /**
- * A document containing one getPropertiesResponse element.
+ * A document containing one GetPropertiesResponse element.
  *
  * This is a complex type.
  */
@@ -14,17 +14,17 @@ public interface GetPropertiesResponseDocument extends org.apache.xmlbeans.XmlOb
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPropertiesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("getpropertiesresponse86fddoctype");
 
   /**
-   * Gets the "getPropertiesResponse" element
+   * Gets the "GetPropertiesResponse" element
    */
   ivoa.net.xml.voSpaceTypesV10Rc6.GetPropertiesResponseType getGetPropertiesResponse();
 
   /**
-   * Sets the "getPropertiesResponse" element
+   * Sets the "GetPropertiesResponse" element
    */
   void setGetPropertiesResponse(ivoa.net.xml.voSpaceTypesV10Rc6.GetPropertiesResponseType getPropertiesResponse);
 
   /**
-   * Appends and returns a new empty "getPropertiesResponse" element
+   * Appends and returns a new empty "GetPropertiesResponse" element
    */
   ivoa.net.xml.voSpaceTypesV10Rc6.GetPropertiesResponseType addNewGetPropertiesResponse();
 
@@ -37,7 +37,7 @@ public interface GetPropertiesResponseDocument extends org.apache.xmlbeans.XmlOb
     public static ivoa.net.xml.voSpaceContractV10Rc6.GetPropertiesResponseDocument newInstance() {
       // The instance is made by the thread's context type loader, while type was resolved through
       // this interface's own class loader. Null options select the defaults. The document starts
-      // without a getPropertiesResponse element.
+      // without a GetPropertiesResponse element.
       return (ivoa.net.xml.voSpaceContractV10Rc6.GetPropertiesResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(ivoa.net.xml.voSpaceContractV10Rc6.GetPropertiesResponseDocument.type, null);
     }
 
@@ -69,7 +69,7 @@ public interface GetPropertiesResponseDocument extends org.apache.xmlbeans.XmlOb
     public static ivoa.net.xml.voSpaceContractV10Rc6.GetPropertiesResponseDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Both failure kinds reach the caller: IOException when the file cannot be read,
       // XmlException when the text is not XML or its document element is not
-      // getPropertiesResponse.
+      // GetPropertiesResponse.
       return (ivoa.net.xml.voSpaceContractV10Rc6.GetPropertiesResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, ivoa.net.xml.voSpaceContractV10Rc6.GetPropertiesResponseDocument.type, null);
     }
 

@@ -1,7 +1,7 @@
 package ivoa.net.xml.voSpaceContractV10Rc6;
 
 /**
- * A document containing one getProtocols element.
+ * A document containing one GetProtocols element.
  *
  * This is a complex type.
  */
@@ -14,17 +14,17 @@ public interface GetProtocolsDocument extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProtocolsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("getprotocolsbcaadoctype");
 
   /**
-   * Gets the "getProtocols" element
+   * Gets the "GetProtocols" element
    */
   ivoa.net.xml.voSpaceTypesV10Rc6.GetProtocolsRequestType getGetProtocols();
 
   /**
-   * Sets the "getProtocols" element
+   * Sets the "GetProtocols" element
    */
   void setGetProtocols(ivoa.net.xml.voSpaceTypesV10Rc6.GetProtocolsRequestType getProtocols);
 
   /**
-   * Appends and returns a new empty "getProtocols" element
+   * Appends and returns a new empty "GetProtocols" element
    */
   ivoa.net.xml.voSpaceTypesV10Rc6.GetProtocolsRequestType addNewGetProtocols();
 
@@ -36,7 +36,7 @@ public interface GetProtocolsDocument extends org.apache.xmlbeans.XmlObject {
   public static final class Factory {
     public static ivoa.net.xml.voSpaceContractV10Rc6.GetProtocolsDocument newInstance() {
       // The thread's context type loader creates the document, although type was resolved through
-      // this interface's own class loader. Null options mean defaults. No getProtocols element
+      // this interface's own class loader. Null options mean defaults. No GetProtocols element
       // exists until one is set or added.
       return (ivoa.net.xml.voSpaceContractV10Rc6.GetProtocolsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(ivoa.net.xml.voSpaceContractV10Rc6.GetProtocolsDocument.type, null);
     }
@@ -65,7 +65,7 @@ public interface GetProtocolsDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static ivoa.net.xml.voSpaceContractV10Rc6.GetProtocolsDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // IOException reports a file that cannot be read; XmlException reports text that is not XML
-      // or a document element other than getProtocols.
+      // or a document element other than GetProtocols.
       return (ivoa.net.xml.voSpaceContractV10Rc6.GetProtocolsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, ivoa.net.xml.voSpaceContractV10Rc6.GetProtocolsDocument.type, null);
     }
 

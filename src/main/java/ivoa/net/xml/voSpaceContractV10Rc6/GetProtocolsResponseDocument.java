@@ -1,7 +1,7 @@
 package ivoa.net.xml.voSpaceContractV10Rc6;
 
 /**
- * A document containing a getProtocolsResponse element.
+ * A document containing a GetProtocolsResponse element.
  *
  * This is a complex type.
  */
@@ -17,17 +17,17 @@ public interface GetProtocolsResponseDocument extends org.apache.xmlbeans.XmlObj
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProtocolsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("getprotocolsresponse710bdoctype");
     
     /**
-     * Gets the "getProtocolsResponse" element
+     * Gets the "GetProtocolsResponse" element
      */
     ivoa.net.xml.voSpaceTypesV10Rc6.GetProtocolsResponseType getGetProtocolsResponse();
     
     /**
-     * Sets the "getProtocolsResponse" element
+     * Sets the "GetProtocolsResponse" element
      */
     void setGetProtocolsResponse(ivoa.net.xml.voSpaceTypesV10Rc6.GetProtocolsResponseType getProtocolsResponse);
     
     /**
-     * Appends and returns a new empty "getProtocolsResponse" element
+     * Appends and returns a new empty "GetProtocolsResponse" element
      */
     ivoa.net.xml.voSpaceTypesV10Rc6.GetProtocolsResponseType addNewGetProtocolsResponse();
     

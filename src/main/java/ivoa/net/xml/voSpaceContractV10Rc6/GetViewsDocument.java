@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document type.
- * A document containing one getViews element.
+ * A document containing one GetViews element.
  *
  * This is a complex type.
  */
@@ -34,17 +34,17 @@ public interface GetViewsDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(GetViewsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("getviewsa9bddoctype");
     
     /**
-     * Gets the "getViews" element
+     * Gets the "GetViews" element
      */
     ivoa.net.xml.voSpaceTypesV10Rc6.GetViewsRequestType getGetViews();
     
     /**
-     * Sets the "getViews" element
+     * Sets the "GetViews" element
      */
     void setGetViews(ivoa.net.xml.voSpaceTypesV10Rc6.GetViewsRequestType getViews);
     
     /**
-     * Appends and returns a new empty "getViews" element
+     * Appends and returns a new empty "GetViews" element
      */
     ivoa.net.xml.voSpaceTypesV10Rc6.GetViewsRequestType addNewGetViews();
     

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document type.
- * A document containing a getViewsResponse element.
+ * A document containing a GetViewsResponse element.
  *
  * This is a complex type.
  */
@@ -34,17 +34,17 @@ public interface GetViewsResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(GetViewsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("getviewsresponse9b1edoctype");
     
     /**
-     * Gets the "getViewsResponse" element
+     * Gets the "GetViewsResponse" element
      */
     ivoa.net.xml.voSpaceTypesV10Rc6.GetViewsResponseType getGetViewsResponse();
     
     /**
-     * Sets the "getViewsResponse" element
+     * Sets the "GetViewsResponse" element
      */
     void setGetViewsResponse(ivoa.net.xml.voSpaceTypesV10Rc6.GetViewsResponseType getViewsResponse);
     
     /**
-     * Appends and returns a new empty "getViewsResponse" element
+     * Appends and returns a new empty "GetViewsResponse" element
      */
     ivoa.net.xml.voSpaceTypesV10Rc6.GetViewsResponseType addNewGetViewsResponse();
     

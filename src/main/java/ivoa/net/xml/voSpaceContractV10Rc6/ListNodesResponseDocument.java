@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one listNodesResponse element.
+ * A document containing one ListNodesResponse element.
  */
 public interface ListNodesResponseDocument
     extends XmlObject
@@ -27,17 +27,17 @@ public interface ListNodesResponseDocument
                 "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("listnodesresponsedc07doctype");
     
     /**
-     * Gets the "listNodesResponse" element
+     * Gets the "ListNodesResponse" element
      */
     ListNodesResponseType getListNodesResponse();
     
     /**
-     * Sets the "listNodesResponse" element
+     * Sets the "ListNodesResponse" element
      */
     void setListNodesResponse(ListNodesResponseType listNodesResponse);
     
     /**
-     * Appends and returns a new empty "listNodesResponse" element
+     * Appends and returns a new empty "ListNodesResponse" element
      */
     ListNodesResponseType addNewListNodesResponse();
     
@@ -48,7 +48,7 @@ public interface ListNodesResponseDocument
     {
         /**
          * Creates a document of this schema type through the context type loader. It holds no
-         * listNodesResponse element until one is added or set.
+         * ListNodesResponse element until one is added or set.
          */
         public static ListNodesResponseDocument newInstance() {
           return (ListNodesResponseDocument) XmlBeans.getContextTypeLoader().newInstance( ListNodesResponseDocument.type, null );

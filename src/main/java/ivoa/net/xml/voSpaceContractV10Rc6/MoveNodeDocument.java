@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one moveNode element.
+ * A document containing one MoveNode element.
  */
 public interface MoveNodeDocument
     extends XmlObject
@@ -27,17 +27,17 @@ public interface MoveNodeDocument
                 "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("movenode7478doctype");
     
     /**
-     * Gets the "moveNode" element
+     * Gets the "MoveNode" element
      */
     MoveNodeRequestType getMoveNode();
     
     /**
-     * Sets the "moveNode" element
+     * Sets the "MoveNode" element
      */
     void setMoveNode(MoveNodeRequestType moveNode);
     
     /**
-     * Appends and returns a new empty "moveNode" element
+     * Appends and returns a new empty "MoveNode" element
      */
     MoveNodeRequestType addNewMoveNode();
     
@@ -47,7 +47,7 @@ public interface MoveNodeDocument
     public static final class Factory
     {
         /**
-         * Builds a document of this type from the context type loader. No moveNode element exists
+         * Builds a document of this type from the context type loader. No MoveNode element exists
          * until one is added or set.
          */
         public static MoveNodeDocument newInstance() {

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one moveNodeResponse element.
+ * A document containing one MoveNodeResponse element.
  */
 public interface MoveNodeResponseDocument
     extends XmlObject
@@ -27,17 +27,17 @@ public interface MoveNodeResponseDocument
                 "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("movenoderesponse7ad9doctype");
     
     /**
-     * Gets the "moveNodeResponse" element
+     * Gets the "MoveNodeResponse" element
      */
     MoveNodeResponseType getMoveNodeResponse();
     
     /**
-     * Sets the "moveNodeResponse" element
+     * Sets the "MoveNodeResponse" element
      */
     void setMoveNodeResponse(MoveNodeResponseType moveNodeResponse);
     
     /**
-     * Appends and returns a new empty "moveNodeResponse" element
+     * Appends and returns a new empty "MoveNodeResponse" element
      */
     MoveNodeResponseType addNewMoveNodeResponse();
     
@@ -48,7 +48,7 @@ public interface MoveNodeResponseDocument
     {
         /**
          * Creates a document of this schema type through the context type loader. It contains no
-         * moveNodeResponse element until one is added or set.
+         * MoveNodeResponse element until one is added or set.
          */
         public static MoveNodeResponseDocument newInstance() {
           return (MoveNodeResponseDocument) XmlBeans.getContextTypeLoader().newInstance( MoveNodeResponseDocument.type, null );

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document type.
- * Localname: pullFromVoSpaceResponse
+ * Localname: PullFromVoSpaceResponse
  * Java type: ivoa.net.xml.voSpaceContractV10Rc6.PullFromVoSpaceResponseDocument
  *
  * Automatically generated.
@@ -19,17 +19,17 @@ public interface PullFromVoSpaceResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader( PullFromVoSpaceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E" ).resolveHandle( "pullfromvospaceresponsed052doctype" );
     
     /**
-     * Gets the pullFromVoSpaceResponse element.
+     * Gets the PullFromVoSpaceResponse element.
      */
     public ivoa.net.xml.voSpaceTypesV10Rc6.PullFromVoSpaceResponseType getPullFromVoSpaceResponse();
     
     /**
-     * Sets the pullFromVoSpaceResponse element.
+     * Sets the PullFromVoSpaceResponse element.
      */
     public void setPullFromVoSpaceResponse(ivoa.net.xml.voSpaceTypesV10Rc6.PullFromVoSpaceResponseType pullFromVoSpaceResponse);
     
     /**
-     * Appends and returns a new empty pullFromVoSpaceResponse element.
+     * Appends and returns a new empty PullFromVoSpaceResponse element.
      */
     public ivoa.net.xml.voSpaceTypesV10Rc6.PullFromVoSpaceResponseType addNewPullFromVoSpaceResponse();
     
@@ -63,7 +63,7 @@ public interface PullFromVoSpaceResponseDocument extends XmlObject
             throws org.apache.xmlbeans.XmlException
         {
           // Naming the document type makes the loader reject XML whose root element is not
-          // pullFromVoSpaceResponse. The caller gets an XmlException instead of an object of some
+          // PullFromVoSpaceResponse. The caller gets an XmlException instead of an object of some
           // other type.
           return (ivoa.net.xml.voSpaceContractV10Rc6.PullFromVoSpaceResponseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, ivoa.net.xml.voSpaceContractV10Rc6.PullFromVoSpaceResponseDocument.type, null );
         }
@@ -152,7 +152,7 @@ public interface PullFromVoSpaceResponseDocument extends XmlObject
             throws org.apache.xmlbeans.XmlException
         {
           // Parsing starts from the reader's current position. The element found there must be
-          // pullFromVoSpaceResponse.
+          // PullFromVoSpaceResponse.
           return (ivoa.net.xml.voSpaceContractV10Rc6.PullFromVoSpaceResponseDocument) XmlBeans.getContextTypeLoader().parse( sr, ivoa.net.xml.voSpaceContractV10Rc6.PullFromVoSpaceResponseDocument.type, null );
         }
         

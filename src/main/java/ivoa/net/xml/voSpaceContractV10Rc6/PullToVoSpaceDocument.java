@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document type.
- * Localname: pullToVoSpace
+ * Localname: PullToVoSpace
  * Java type: ivoa.net.xml.voSpaceContractV10Rc6.PullToVoSpaceDocument
  *
  * Automatically generated.
@@ -19,17 +19,17 @@ public interface PullToVoSpaceDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader( PullToVoSpaceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E" ).resolveHandle( "pulltovospace0d80doctype" );
     
     /**
-     * Gets the pullToVoSpace element.
+     * Gets the PullToVoSpace element.
      */
     public ivoa.net.xml.voSpaceTypesV10Rc6.PullToVoSpaceRequestType getPullToVoSpace();
     
     /**
-     * Sets the pullToVoSpace element.
+     * Sets the PullToVoSpace element.
      */
     public void setPullToVoSpace(ivoa.net.xml.voSpaceTypesV10Rc6.PullToVoSpaceRequestType pullToVoSpace);
     
     /**
-     * Appends and returns a new empty pullToVoSpace element.
+     * Appends and returns a new empty PullToVoSpace element.
      */
     public ivoa.net.xml.voSpaceTypesV10Rc6.PullToVoSpaceRequestType addNewPullToVoSpace();
     
@@ -39,7 +39,7 @@ public interface PullToVoSpaceDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Produces an empty pullToVoSpace document with default options. Its root stays unset
+         * Produces an empty PullToVoSpace document with default options. Its root stays unset
          * until setPullToVoSpace or addNewPullToVoSpace is called.
          */
         public static ivoa.net.xml.voSpaceContractV10Rc6.PullToVoSpaceDocument newInstance()
@@ -61,7 +61,7 @@ public interface PullToVoSpaceDocument extends XmlObject
         public static ivoa.net.xml.voSpaceContractV10Rc6.PullToVoSpaceDocument parse( java.lang.String xmlAsString )
             throws org.apache.xmlbeans.XmlException
         {
-          // Because the expected type is given, input whose root element is not pullToVoSpace is
+          // Because the expected type is given, input whose root element is not PullToVoSpace is
           // rejected with XmlException. No object of an unrelated type is returned.
           return (ivoa.net.xml.voSpaceContractV10Rc6.PullToVoSpaceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, ivoa.net.xml.voSpaceContractV10Rc6.PullToVoSpaceDocument.type, null );
         }
@@ -141,7 +141,7 @@ public interface PullToVoSpaceDocument extends XmlObject
             throws org.apache.xmlbeans.XmlException
         {
           // Reading begins at the reader's current event. The element found there has to be
-          // pullToVoSpace.
+          // PullToVoSpace.
           return (ivoa.net.xml.voSpaceContractV10Rc6.PullToVoSpaceDocument) XmlBeans.getContextTypeLoader().parse( sr, ivoa.net.xml.voSpaceContractV10Rc6.PullToVoSpaceDocument.type, null );
         }
         
@@ -155,7 +155,7 @@ public interface PullToVoSpaceDocument extends XmlObject
         public static ivoa.net.xml.voSpaceContractV10Rc6.PullToVoSpaceDocument parse( org.w3c.dom.Node node )
             throws org.apache.xmlbeans.XmlException
         {
-          // Only a document or a pullToVoSpace element is accepted as the starting node. Anything
+          // Only a document or a PullToVoSpace element is accepted as the starting node. Anything
           // else throws XmlException.
           return (ivoa.net.xml.voSpaceContractV10Rc6.PullToVoSpaceDocument) XmlBeans.getContextTypeLoader().parse( node, ivoa.net.xml.voSpaceContractV10Rc6.PullToVoSpaceDocument.type, null );
         }

@@ -43,17 +43,17 @@ public interface PushToVoSpaceResponseDocument extends XmlObject
         .resolveHandle("pushtovospaceresponsecdacdoctype");
     
     /**
-     * Gets the "pushToVoSpaceResponse" element
+     * Gets the "PushToVoSpaceResponse" element
      */
     PushToVoSpaceResponseType getPushToVoSpaceResponse();
     
     /**
-     * Sets the "pushToVoSpaceResponse" element
+     * Sets the "PushToVoSpaceResponse" element
      */
     void setPushToVoSpaceResponse(PushToVoSpaceResponseType pushToVoSpaceResponse);
     
     /**
-     * Appends and returns a new empty "pushToVoSpaceResponse" element
+     * Appends and returns a new empty "PushToVoSpaceResponse" element
      */
     PushToVoSpaceResponseType addNewPushToVoSpaceResponse();
     

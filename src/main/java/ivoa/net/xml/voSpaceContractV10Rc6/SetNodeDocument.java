@@ -41,17 +41,17 @@ public interface SetNodeDocument extends XmlObject
         .resolveHandle("setnode0c37doctype");
     
     /**
-     * Gets the "setNode" element
+     * Gets the "SetNode" element
      */
     SetNodeRequestType getSetNode();
     
     /**
-     * Sets the "setNode" element
+     * Sets the "SetNode" element
      */
     void setSetNode(SetNodeRequestType setNode);
     
     /**
-     * Appends and returns a new empty "setNode" element
+     * Appends and returns a new empty "SetNode" element
      */
     SetNodeRequestType addNewSetNode();
     

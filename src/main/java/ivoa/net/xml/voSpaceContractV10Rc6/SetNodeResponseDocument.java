@@ -42,17 +42,17 @@ public interface SetNodeResponseDocument extends XmlObject
         .resolveHandle("setnoderesponsee398doctype");
     
     /**
-     * Gets the "setNodeResponse" element
+     * Gets the "SetNodeResponse" element
      */
     SetNodeResponseType getSetNodeResponse();
     
     /**
-     * Sets the "setNodeResponse" element
+     * Sets the "SetNodeResponse" element
      */
     void setSetNodeResponse(SetNodeResponseType setNodeResponse);
     
     /**
-     * Appends and returns a new empty "setNodeResponse" element
+     * Appends and returns a new empty "SetNodeResponse" element
      */
     SetNodeResponseType addNewSetNodeResponse();
     

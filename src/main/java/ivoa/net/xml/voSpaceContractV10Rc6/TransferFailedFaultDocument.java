@@ -16,17 +16,17 @@ public interface TransferFailedFaultDocument extends org.apache.xmlbeans.XmlObje
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransferFailedFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("transferfailedfaultab2ddoctype");
     
     /**
-     * Gets the "transferFailedFault" element
+     * Gets the "TransferFailedFault" element
      */
     ivoa.net.xml.voSpaceTypesV10Rc6.TransferFailedFaultType getTransferFailedFault();
     
     /**
-     * Sets the "transferFailedFault" element
+     * Sets the "TransferFailedFault" element
      */
     void setTransferFailedFault(ivoa.net.xml.voSpaceTypesV10Rc6.TransferFailedFaultType transferFailedFault);
     
     /**
-     * Appends and returns a new empty "transferFailedFault" element
+     * Appends and returns a new empty "TransferFailedFault" element
      */
     ivoa.net.xml.voSpaceTypesV10Rc6.TransferFailedFaultType addNewTransferFailedFault();
     
@@ -38,7 +38,7 @@ public interface TransferFailedFaultDocument extends org.apache.xmlbeans.XmlObje
     public static final class Factory
     {
         /**
-         * Creates an empty document of this type with default options. The transferFailedFault
+         * Creates an empty document of this type with default options. The TransferFailedFault
          * element is absent until it is set or added. The thread's context type loader is used
          * here, and it can differ from the loader that resolved type.
          */
@@ -54,7 +54,7 @@ public interface TransferFailedFaultDocument extends org.apache.xmlbeans.XmlObje
         /** @param xmlAsString the string value to parse */
         public static ivoa.net.xml.voSpaceContractV10Rc6.TransferFailedFaultDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Passing type tells the loader which document is expected. XML whose root is not
-          // transferFailedFault fails with XmlException rather than coming back as a mismatched
+          // TransferFailedFault fails with XmlException rather than coming back as a mismatched
           // object.
           return (ivoa.net.xml.voSpaceContractV10Rc6.TransferFailedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         

@@ -11,7 +11,7 @@ public interface TypeNotSupportedFaultDocument extends org.apache.xmlbeans.XmlOb
      * interface's own class loader. The type system name and handle must match the compiled schema
      * resources packaged with these classes, or the first use of the interface or its Factory
      * fails. By its accessors' comments the element is TypeNotSupportedFault, with an uppercase T,
-     * unlike the other fault documents. XML names are case-sensitive.
+     * like every global element of the contract schema. XML names are case-sensitive.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeNotSupportedFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("typenotsupportedfault9820doctype");

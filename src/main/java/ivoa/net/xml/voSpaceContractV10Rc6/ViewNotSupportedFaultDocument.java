@@ -16,17 +16,17 @@ public interface ViewNotSupportedFaultDocument extends org.apache.xmlbeans.XmlOb
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViewNotSupportedFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("viewnotsupportedfault3215doctype");
     
     /**
-     * Gets the "viewNotSupportedFault" element
+     * Gets the "ViewNotSupportedFault" element
      */
     ivoa.net.xml.voSpaceTypesV10Rc6.ViewNotSupportedFaultType getViewNotSupportedFault();
     
     /**
-     * Sets the "viewNotSupportedFault" element
+     * Sets the "ViewNotSupportedFault" element
      */
     void setViewNotSupportedFault(ivoa.net.xml.voSpaceTypesV10Rc6.ViewNotSupportedFaultType viewNotSupportedFault);
     
     /**
-     * Appends and returns a new empty "viewNotSupportedFault" element
+     * Appends and returns a new empty "ViewNotSupportedFault" element
      */
     ivoa.net.xml.voSpaceTypesV10Rc6.ViewNotSupportedFaultType addNewViewNotSupportedFault();
     
@@ -38,7 +38,7 @@ public interface ViewNotSupportedFaultDocument extends org.apache.xmlbeans.XmlOb
     public static final class Factory
     {
         /**
-         * Creates an empty document of this type with default options. The viewNotSupportedFault
+         * Creates an empty document of this type with default options. The ViewNotSupportedFault
          * element is absent until it is set or added. The thread's context type loader is used
          * here, and it can differ from the loader that resolved type.
          */
@@ -54,7 +54,7 @@ public interface ViewNotSupportedFaultDocument extends org.apache.xmlbeans.XmlOb
         /** @param xmlAsString the string value to parse */
         public static ivoa.net.xml.voSpaceContractV10Rc6.ViewNotSupportedFaultDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Passing type tells the loader which document is expected. XML whose root is not
-          // viewNotSupportedFault fails with XmlException rather than coming back as a mismatched
+          // ViewNotSupportedFault fails with XmlException rather than coming back as a mismatched
           // object.
           return (ivoa.net.xml.voSpaceContractV10Rc6.ViewNotSupportedFaultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         

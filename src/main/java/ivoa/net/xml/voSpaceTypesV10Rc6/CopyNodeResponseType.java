@@ -9,8 +9,8 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * XML Beans view of the copy-node response type. Instances come only from Factory, and the content
- * is the "node" child element of NodeType.
+ * XML Beans view of the copy-node response type. Instances come from Factory or from the document's
+ * accessors, and the content is the "node" child element of NodeType.
  */
 public interface CopyNodeResponseType extends XmlObject
 {

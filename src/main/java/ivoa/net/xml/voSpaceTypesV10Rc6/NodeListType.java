@@ -279,7 +279,8 @@ public interface NodeListType extends XmlObject
                 { super(s, i); }
             
             /**
-             * Codes start at 1, so forInt returns null for 0 and for any value above 3.
+             * Codes start at 1, so forInt returns null for 0 and for any value above 4. For 4,
+             * XMLBeans' table throws IndexOutOfBoundsException instead.
              */
             static final int INT_MIN = 1;
             static final int INT_PROPERTIES = 2;
@@ -287,7 +288,7 @@ public interface NodeListType extends XmlObject
             
             /**
              * Adding a value needs a new code, an entry here and matching constants in Detail.
-             * Without all three, forString and forInt cannot find it.
+             * Without the first two, forString and forInt cannot find it.
              */
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table

@@ -42,8 +42,8 @@ public interface PermissionDeniedFaultType extends ivoa.net.xml.voSpaceTypesV10R
         }
 
         /**
-         * The no-argument-options parse overloads each call one of these with options set to null,
-         * so behaviour should be changed in pairs.
+         * The no-argument-options parse overloads make the same loader call with options set to
+         * null, so behaviour should be changed in pairs.
          */
         public static ivoa.net.xml.voSpaceTypesV10Rc6.PermissionDeniedFaultType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (ivoa.net.xml.voSpaceTypesV10Rc6.PermissionDeniedFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, ivoa.net.xml.voSpaceTypesV10Rc6.PermissionDeniedFaultType.type, options );

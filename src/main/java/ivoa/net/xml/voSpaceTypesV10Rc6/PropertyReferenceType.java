@@ -12,9 +12,9 @@ import org.apache.xmlbeans.XmlOptions;
  * 		- an endpoint to be used to access the value of the property - typically a WebService
  * </pre>
  *
- * An XML document type.
- * Localname: propertyReferenceType
- * Namespace: http://www.ivoa.net/xml/VOSpace/v1.0
+ * An XML complex type.
+ * Localname: PropertyReferenceType
+ * Namespace: http://www.net.ivoa/xml/VOSpaceTypes-v1.0rc6
  * Java type: ivoa.net.xml.voSpaceTypesV10Rc6.PropertyReferenceType
  *
  * Automatically generated - do not modify.
@@ -22,7 +22,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface PropertyReferenceType extends XmlObject
 {
     /**
-     * Resolves the schema type for propertyReferenceType from the compiled XmlBeans type system,
+     * Resolves the schema type for PropertyReferenceType from the compiled XmlBeans type system,
      * using this interface's own class loader. The system name and the handle must both match the
      * compiled schema resources on the classpath. If either is renamed or the resources are
      * missing, resolution fails when this interface is first initialised, and every factory method

@@ -11,14 +11,14 @@ import org.apache.xmlbeans.XmlString;
  * 
  * 		Restricts the "any" in the parent class to a URI for
  * 		a property - which is useful when the thing being described
- * 		has a generic nPropertyeSpace (SOPA).
+ * 		has a generic namespace (SOPA).
  * 		When used inside a propertiesType instance, the uri attribute is required.
  * 	
  * </pre>
  *
- * An XML document type.
- * Localname: propertyType
- * Namespace: http://www.ivoa.net/xml/VOSpace/v1.0
+ * An XML complex type.
+ * Localname: PropertyType
+ * Namespace: http://www.net.ivoa/xml/VOSpaceTypes-v1.0rc6
  * Java type: ivoa.net.xml.voSpaceTypesV10Rc6.PropertyType
  *
  * Automatically generated - do not modify.
@@ -26,7 +26,7 @@ import org.apache.xmlbeans.XmlString;
 public interface PropertyType extends XmlString
 {
     /**
-     * Resolves the schema type for propertyType from the same compiled type system as the other
+     * Resolves the schema type for PropertyType from the same compiled type system as the other
      * types in this package, using this interface's class loader. The system name and handle must
      * stay in step with the compiled schema resources, or initialising this interface fails, and
      * with it every factory method below.
@@ -92,9 +92,9 @@ public interface PropertyType extends XmlString
     {
         /**
          * Creates an empty instance with default options. Because this type extends XmlString, its
-         * text content is the property value, while uri and readonly are attributes beside it. A
-         * uri required inside propertiesType is a schema rule that validate() checks; creating the
-         * instance does not supply one.
+         * text content is the property value, while uri and readonly are attributes beside it. The
+         * required uri is a schema rule that validate() checks; creating the instance does not
+         * supply one.
          */
         public static ivoa.net.xml.voSpaceTypesV10Rc6.PropertyType newInstance() {
           return (ivoa.net.xml.voSpaceTypesV10Rc6.PropertyType) XmlBeans.getContextTypeLoader().newInstance( ivoa.net.xml.voSpaceTypesV10Rc6.PropertyType.type, null );

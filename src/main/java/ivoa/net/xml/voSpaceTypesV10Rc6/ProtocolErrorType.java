@@ -21,9 +21,9 @@ import org.apache.xmlbeans.XmlOptions;
  * 	  
  * </pre>
  *
- * An XML document type.
- * Localname: protocolErrorType
- * Namespace: http://www.ivoa.net/xml/VOSpace/v1.0
+ * An XML complex type.
+ * Localname: ProtocolErrorType
+ * Namespace: http://www.net.ivoa/xml/VOSpaceTypes-v1.0rc6
  * Java type: ivoa.net.xml.voSpaceTypesV10Rc6.ProtocolErrorType
  *
  * Automatically generated - do not modify.
@@ -31,7 +31,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ProtocolErrorType extends ProtocolType
 {
     /**
-     * Resolves the schema type for protocolErrorType from the compiled type system through this
+     * Resolves the schema type for ProtocolErrorType from the compiled type system through this
      * interface's class loader. The name and handle must match the compiled schema resources, or
      * this interface fails to initialise. Because ProtocolErrorType extends ProtocolType, every
      * instance also carries the ProtocolType members, and factory results can be used wherever a

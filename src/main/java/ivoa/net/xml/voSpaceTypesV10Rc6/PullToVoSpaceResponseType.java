@@ -46,12 +46,13 @@ public interface PullToVoSpaceResponseType extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static ivoa.net.xml.voSpaceTypesV10Rc6.PullToVoSpaceResponseType parse(java.lang.String xmlAsString) throws XmlException {
-          // The argument is the XML text itself, not a file name or URL. Malformed content, or
-          // content that does not fit this type, raises XmlException instead of returning null.
+          // The argument is the XML text itself, not a file name or URL. Malformed content raises
+          // XmlException instead of returning null; content that does not fit this type still
+          // parses, and validate() reports it.
           return (ivoa.net.xml.voSpaceTypesV10Rc6.PullToVoSpaceResponseType) XmlBeans.getContextTypeLoader().parse( xmlAsString, ivoa.net.xml.voSpaceTypesV10Rc6.PullToVoSpaceResponseType.type, null ); }
         
         public static ivoa.net.xml.voSpaceTypesV10Rc6.PullToVoSpaceResponseType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
-          // Options such as a load-time validation flag or namespace substitutions change how the
+          // Options such as namespace substitutions or whitespace stripping change how the
           // text is read. Null behaves exactly like the one-argument form above.
           return (ivoa.net.xml.voSpaceTypesV10Rc6.PullToVoSpaceResponseType) XmlBeans.getContextTypeLoader().parse( xmlAsString, ivoa.net.xml.voSpaceTypesV10Rc6.PullToVoSpaceResponseType.type, options ); }
         
@@ -111,7 +112,7 @@ public interface PullToVoSpaceResponseType extends XmlObject
         
         public static ivoa.net.xml.voSpaceTypesV10Rc6.PullToVoSpaceResponseType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // This older stream API reports its own errors as XMLStreamException, separate from the
-          // XmlException used for content that does not fit the type.
+          // XmlException used for malformed content.
           return (ivoa.net.xml.voSpaceTypesV10Rc6.PullToVoSpaceResponseType) XmlBeans.getContextTypeLoader().parse( xis, ivoa.net.xml.voSpaceTypesV10Rc6.PullToVoSpaceResponseType.type, null ); }
         
         public static ivoa.net.xml.voSpaceTypesV10Rc6.PullToVoSpaceResponseType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {

@@ -42,8 +42,8 @@ public interface PushFromVoSpaceRequestType extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceRequestType parse(java.lang.String xmlAsString) throws XmlException {
-          // The argument is the XML text itself. Bad or non-matching content raises XmlException,
-          // and null is never returned for it.
+          // The argument is the XML text itself. Malformed content raises XmlException, and null
+          // is never returned for it; non-matching content is caught only by validate().
           return (ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceRequestType) XmlBeans.getContextTypeLoader().parse( xmlAsString, ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceRequestType.type, null ); }
         
         public static ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceRequestType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -107,7 +107,7 @@ public interface PushFromVoSpaceRequestType extends XmlObject
         
         public static ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceRequestType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // This older stream API reports stream errors as XMLStreamException, separate from the
-          // XmlException raised when content does not fit the type.
+          // XmlException raised for malformed content.
           return (ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceRequestType) XmlBeans.getContextTypeLoader().parse( xis, ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceRequestType.type, null ); }
         
         public static ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceRequestType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {

@@ -42,8 +42,9 @@ public interface PushFromVoSpaceResponseType extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceResponseType parse(java.lang.String xmlAsString) throws XmlException {
-          // The argument is the XML text itself, not a path. Malformed or non-matching content
-          // raises XmlException instead of yielding null.
+          // The argument is the XML text itself, not a path. Malformed content raises
+          // XmlException instead of yielding null; non-matching content is caught only by
+          // validate().
           return (ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceResponseType) XmlBeans.getContextTypeLoader().parse( xmlAsString, ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceResponseType.type, null ); }
         
         public static ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceResponseType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -104,7 +105,7 @@ public interface PushFromVoSpaceResponseType extends XmlObject
         
         public static ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceResponseType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // This older stream API reports stream errors as XMLStreamException, separate from the
-          // XmlException raised for content that does not fit the type.
+          // XmlException raised for malformed content.
           return (ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceResponseType) XmlBeans.getContextTypeLoader().parse( xis, ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceResponseType.type, null ); }
         
         public static ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceResponseType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {

@@ -58,8 +58,8 @@ public interface TransferFailedFaultType
 
         /** @param xmlAsString the string value to parse */
         public static TransferFailedFaultType parse( String xmlAsString ) throws XmlException {
-            // Every parse overload parses against this schema type, so input whose document
-            // element does not fit the type fails with XmlException before the cast is reached.
+            // Every parse overload parses against this schema type, so the cast always holds;
+            // input that does not fit the type still parses, and validate() reports it.
             // Each paired overload differs only in passing the caller's options instead of null.
             return (TransferFailedFaultType) XmlBeans.getContextTypeLoader().parse( xmlAsString, TransferFailedFaultType.type, null );
         }

@@ -66,9 +66,9 @@ public interface TransferType
 
         /** @param xmlAsString the string value to parse */
         public static TransferType parse( String xmlAsString ) throws XmlException {
-            // All parse overloads parse against TransferType.type, so a document whose element
-            // does not fit the type fails with XmlException rather than at the cast. The second
-            // overload of each pair only swaps null for caller options.
+            // All parse overloads parse against TransferType.type, so the cast always holds; a
+            // document whose element does not fit the type still parses, and validate() reports
+            // it. The second overload of each pair only swaps null for caller options.
             return (TransferType) XmlBeans.getContextTypeLoader().parse( xmlAsString, TransferType.type, null );
         }
 

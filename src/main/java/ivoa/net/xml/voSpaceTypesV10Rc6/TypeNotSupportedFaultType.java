@@ -59,9 +59,9 @@ public interface TypeNotSupportedFaultType
 
         /** @param xmlAsString the string value to parse */
         public static TypeNotSupportedFaultType parse( String xmlAsString ) throws XmlException {
-            // Each parse overload parses against this schema type, so input whose document element
-            // does not fit it fails with XmlException before the cast. The paired overloads differ
-            // only in passing options instead of null.
+            // Each parse overload parses against this schema type, so the cast always holds; input
+            // that does not fit it still parses, and validate() reports it. The paired overloads
+            // differ only in passing options instead of null.
             return (TypeNotSupportedFaultType) XmlBeans.getContextTypeLoader().parse( xmlAsString, TypeNotSupportedFaultType.type, null );
         }
 

@@ -147,8 +147,8 @@ public class DataNodeTypeImpl extends NodeTypeImpl implements DataNodeType
     }
 
     /**
-     * Falls back to the schema default when the attribute is absent. It yields false only if there
-     * is no default either.
+     * Falls back to the schema default when the attribute is absent. It falls back to false only if
+     * there is no default either.
      */
     @Override
     public boolean getBusy() {

@@ -70,8 +70,8 @@ public class DeleteNodeRequestTypeImpl extends XmlComplexContentImpl implements 
             // The store value is named t because the parameter already uses the name target.
             SimpleValue t = null;
             t = (SimpleValue)get_store().find_element_user(TARGET$0, 0);
-            // Reuses the first target element, or adds one if none exists, so there is never more
-            // than one.
+            // Reuses the first target element, or adds one if none exists, so this setter never
+            // adds a second one.
             if (t == null)
         {
               t = (SimpleValue) get_store().add_element_user(TARGET$0);

@@ -1,7 +1,7 @@
 package ivoa.net.xml.voSpaceTypesV10Rc6.impl;
 
 /**
- * An XML getNodeRequestType(@http://www.net.ivoa/xml/VOSpaceTypes-v1.0rc6).
+ * An XML GetNodeRequestType(@http://www.net.ivoa/xml/VOSpaceTypes-v1.0rc6).
  *
  * This is a complex type.
  */

@@ -1,14 +1,14 @@
 package ivoa.net.xml.voSpaceTypesV10Rc6.impl;
 
 /**
- * An XML getPropertiesResponseType(@http://www.net.ivoa/xml/VOSpaceTypes-v1.0rc6).
+ * An XML GetPropertiesResponseType(@http://www.net.ivoa/xml/VOSpaceTypes-v1.0rc6).
  *
  * This is a complex type.
  */
 public class GetPropertiesResponseTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ivoa.net.xml.voSpaceTypesV10Rc6.GetPropertiesResponseType
 {
     /**
-     * Holds three optional lists, accepts, provides and contains, each accessed by its first
+     * Holds three required lists, accepts, provides and contains, each accessed by its first
      * matching child element.
      */
     public GetPropertiesResponseTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -1,14 +1,14 @@
 package ivoa.net.xml.voSpaceTypesV10Rc6.impl;
 
 /**
- * An XML getProtocolsResponseType(@http://www.net.ivoa/xml/VOSpaceTypes-v1.0rc6).
+ * An XML GetProtocolsResponseType(@http://www.net.ivoa/xml/VOSpaceTypes-v1.0rc6).
  *
  * This is a complex type.
  */
 public class GetProtocolsResponseTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ivoa.net.xml.voSpaceTypesV10Rc6.GetProtocolsResponseType
 {
     /**
-     * Holds optional "accepts" and "provides" protocol lists; each accessor works on the first
+     * Holds required "accepts" and "provides" protocol lists; each accessor works on the first
      * child with that name.
      */
     public GetProtocolsResponseTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -1,14 +1,14 @@
 package ivoa.net.xml.voSpaceTypesV10Rc6.impl;
 
 /**
- * An XML getViewsResponseType(@http://www.net.ivoa/xml/VOSpaceTypes-v1.0rc6).
+ * An XML GetViewsResponseType(@http://www.net.ivoa/xml/VOSpaceTypes-v1.0rc6).
  *
  * This is a complex type.
  */
 public class GetViewsResponseTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ivoa.net.xml.voSpaceTypesV10Rc6.GetViewsResponseType
 {
     /**
-     * Holds optional "accepts" and "provides" view lists, read and written through their first
+     * Holds required "accepts" and "provides" view lists, read and written through their first
      * matching child.
      */
     public GetViewsResponseTypeImpl(org.apache.xmlbeans.SchemaType sType)

@@ -8,7 +8,7 @@ package ivoa.net.xml.voSpaceTypesV10Rc6.impl;
 public class InvalidDataFaultTypeImpl extends ivoa.net.xml.voSpaceTypesV10Rc6.impl.OperationFaultTypeImpl implements ivoa.net.xml.voSpaceTypesV10Rc6.InvalidDataFaultType
 {
     /**
-     * Adds an optional, nillable "view" element to the inherited fault content.
+     * Adds a required, nillable "view" element to the inherited fault content.
      */
     public InvalidDataFaultTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {

@@ -8,7 +8,7 @@ package ivoa.net.xml.voSpaceTypesV10Rc6.impl;
 public class InvalidTokenFaultTypeImpl extends ivoa.net.xml.voSpaceTypesV10Rc6.impl.OperationFaultTypeImpl implements ivoa.net.xml.voSpaceTypesV10Rc6.InvalidTokenFaultType
 {
     /**
-     * Adds an optional, nillable string "value" element to the inherited fault content.
+     * Adds a required, nillable string "value" element to the inherited fault content.
      */
     public InvalidTokenFaultTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
@@ -33,7 +33,7 @@ public class InvalidTokenFaultTypeImpl extends ivoa.net.xml.voSpaceTypesV10Rc6.i
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$0, 0);
             if (target == null)
             {
-                // Null only when the element is absent.
+                // Null when the element is absent; the getter also returns null when it is nil.
                 return null;
             }
             return target.getStringValue();
@@ -65,7 +65,7 @@ public class InvalidTokenFaultTypeImpl extends ivoa.net.xml.voSpaceTypesV10Rc6.i
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$0, 0);
-            // Absent counts as not nil; use the getter's null to detect absence.
+            // Absent counts as not nil; when this is false, the getter's null means absence.
             if (target == null) return false;
             return target.isNil();
         }

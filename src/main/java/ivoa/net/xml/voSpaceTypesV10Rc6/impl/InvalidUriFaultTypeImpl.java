@@ -35,8 +35,8 @@ public class InvalidUriFaultTypeImpl extends ivoa.net.xml.voSpaceTypesV10Rc6.imp
             target = (SimpleValue)get_store().find_element_user(VALUE$0, 0);
             if (target == null)
             {
-                // Null means no "value" element exists at all. isNilValue reports the nil case
-                // separately.
+                // Null means no "value" element exists at all. The getter also returns null for a
+                // nil "value"; isNilValue tells the two apart.
                 return null;
             }
             return target.getStringValue();

@@ -398,7 +398,7 @@ public class NodeListTypeImpl extends XmlComplexContentImpl implements NodeListT
         }
     }
     /**
-     * An XML detail(@).
+     * An XML detail(@http://www.net.ivoa/xml/VOSpaceTypes-v1.0rc6).
      *
      * This is a restriction type.
      */

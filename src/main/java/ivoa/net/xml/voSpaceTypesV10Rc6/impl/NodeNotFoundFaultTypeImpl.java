@@ -32,7 +32,8 @@ public class NodeNotFoundFaultTypeImpl extends ivoa.net.xml.voSpaceTypesV10Rc6.i
             target = (SimpleValue)get_store().find_element_user(URI$0, 0);
             if (target == null)
             {
-                // Null means no "uri" element exists. isNilUri reports the nil case separately.
+                // Null means no "uri" element exists. The getter also returns null for a nil "uri";
+                // isNilUri tells the two apart.
                 return null;
             }
             return target.getStringValue();

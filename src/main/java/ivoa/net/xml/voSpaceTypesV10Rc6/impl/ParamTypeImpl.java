@@ -14,7 +14,7 @@ public class ParamTypeImpl extends JavaStringHolderEx implements ParamType
 {
     /**
      * Passes true because this type carries a "uri" attribute besides its string content, so it is
-     * held as complex content.
+     * held as a complex type with simple content.
      */
     public ParamTypeImpl(SchemaType sType)
     {
@@ -22,7 +22,7 @@ public class ParamTypeImpl extends JavaStringHolderEx implements ParamType
     }
     
     /**
-     * Lets subclasses choose the complex-content flag themselves.
+     * Lets subclasses choose the complex-type flag themselves.
      */
     protected ParamTypeImpl(SchemaType sType, boolean b)
     {

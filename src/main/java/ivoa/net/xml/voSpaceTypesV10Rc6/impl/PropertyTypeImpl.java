@@ -15,12 +15,12 @@ public class PropertyTypeImpl extends JavaStringHolderEx implements PropertyType
     public PropertyTypeImpl(SchemaType sType)
     {
         // Passes true because this type carries "uri" and "readonly" attributes besides its string
-        // content, so it is held as complex content.
+        // content, so it is held as a complex type with simple content.
         super(sType, true);
     }
     
     /**
-     * Lets subclasses choose the complex-content flag themselves.
+     * Lets subclasses choose the complex-type flag themselves.
      */
     protected PropertyTypeImpl(SchemaType sType, boolean b)
     {

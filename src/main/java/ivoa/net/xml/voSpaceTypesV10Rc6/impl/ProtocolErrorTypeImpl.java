@@ -33,7 +33,7 @@ public class ProtocolErrorTypeImpl extends ivoa.net.xml.voSpaceTypesV10Rc6.impl.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERROR$0, 0);
             if (target == null)
             {
-                // Null only when the element is absent.
+                // Null when the element is absent; the getter also returns null when it is nil.
                 return null;
             }
             return target.getStringValue();
@@ -65,7 +65,7 @@ public class ProtocolErrorTypeImpl extends ivoa.net.xml.voSpaceTypesV10Rc6.impl.
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ERROR$0, 0);
-            // Absent counts as not nil; use the getter's null to detect absence.
+            // Absent counts as not nil; when this is false, the getter's null means absence.
             if (target == null) return false;
             return target.isNil();
         }
