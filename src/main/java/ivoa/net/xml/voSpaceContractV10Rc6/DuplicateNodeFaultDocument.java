@@ -27,13 +27,9 @@ public interface DuplicateNodeFaultDocument extends XmlObject
 {
     /**
      * Runs once, at interface initialisation. This interface's own class loader is asked for the
-     * named type system, and the handle is then resolved in it. The class name string must match
-     * this interface's full name, or NoClassDefFoundError is thrown and the interface becomes
-     * unusable.
+     * named type system, and the handle is then resolved in it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DuplicateNodeFaultDocumentLoader.documentClass == null
-            ? (DuplicateNodeFaultDocumentLoader.documentClass = DuplicateNodeFaultDocumentLoader.classForName("ivoa.net.xml.voSpaceContractV10Rc6.DuplicateNodeFaultDocument"))
-            : DuplicateNodeFaultDocumentLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("duplicatenodefault8c3adoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DuplicateNodeFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("duplicatenodefault8c3adoctype");
     
     DuplicateNodeFaultType getDuplicateNodeFault();
     

@@ -23,13 +23,10 @@ public interface GetNodeDocument extends XmlObject
 {
     /**
      * Resolved once, when the interface is initialised. The lookup goes through this interface's
-     * own class loader so the named type system beside it is found. The class name string must
-     * equal this interface's full name, and the handle must exist in that type system. Otherwise
-     * initialisation fails and every later use of type fails too.
+     * own class loader so the named type system beside it is found. The handle must exist in that
+     * type system. Otherwise initialisation fails and every later use of type fails too.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((GetNodeDocumentLoader.documentClass == null
-            ? (GetNodeDocumentLoader.documentClass = GetNodeDocumentLoader.classForName("ivoa.net.xml.voSpaceContractV10Rc6.GetNodeDocument"))
-            : GetNodeDocumentLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("getnode0d2bdoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("getnode0d2bdoctype");
     
     GetNodeRequestType getGetNode();
     

@@ -28,12 +28,9 @@ public interface GetNodeResponseDocument extends XmlObject
     /**
      * Evaluated once, at interface initialisation, through this interface's own class loader. The
      * type system named here must be reachable from that loader, and the handle must resolve in
-     * it. Renaming the package or this interface without changing the class name string makes the
-     * lookup throw NoClassDefFoundError, and the interface then cannot be used.
+     * it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((GetNodeResponseDocumentLoader.documentClass == null
-            ? (GetNodeResponseDocumentLoader.documentClass = GetNodeResponseDocumentLoader.classForName("ivoa.net.xml.voSpaceContractV10Rc6.GetNodeResponseDocument"))
-            : GetNodeResponseDocumentLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("getnoderesponseb08cdoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetNodeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("getnoderesponseb08cdoctype");
     
     GetNodeResponseType getGetNodeResponse();
     

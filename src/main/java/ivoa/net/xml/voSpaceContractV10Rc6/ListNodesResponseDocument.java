@@ -16,14 +16,11 @@ public interface ListNodesResponseDocument
 {
     /**
      * Resolved once, when the interface is initialized. The interface's own class loader locates
-     * the schema type system, so this class must share a loader with those schema resources. If
-     * the class cannot be loaded, initialization fails with NoClassDefFoundError.
+     * the schema type system, so this class must share a loader with those schema resources.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (ListNodesResponseDocumentClassLookup.listNodesResponseDocumentClass == null
-                ? (ListNodesResponseDocumentClassLookup.listNodesResponseDocumentClass = ListNodesResponseDocumentClassLookup.loadClass("ivoa.net.xml.voSpaceContractV10Rc6.ListNodesResponseDocument"))
-                : ListNodesResponseDocumentClassLookup.listNodesResponseDocumentClass).getClassLoader(),
+            ListNodesResponseDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("listnodesresponsedc07doctype");
     
     /**

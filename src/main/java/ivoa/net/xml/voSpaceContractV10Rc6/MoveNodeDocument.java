@@ -16,14 +16,11 @@ public interface MoveNodeDocument
 {
     /**
      * Resolved once, at interface initialization. The class loader of this interface is the one
-     * searched for the schema type system, so both must be visible to the same loader. A class
-     * that fails to load aborts initialization with NoClassDefFoundError.
+     * searched for the schema type system, so both must be visible to the same loader.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (MoveNodeDocumentClassLookup.moveNodeDocumentClass == null
-                ? (MoveNodeDocumentClassLookup.moveNodeDocumentClass = MoveNodeDocumentClassLookup.loadClass("ivoa.net.xml.voSpaceContractV10Rc6.MoveNodeDocument"))
-                : MoveNodeDocumentClassLookup.moveNodeDocumentClass).getClassLoader(),
+            MoveNodeDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("movenode7478doctype");
     
     /**

@@ -17,13 +17,11 @@ public interface MoveNodeResponseDocument
     /**
      * Resolved once, when this interface is initialized. The schema type system is looked up
      * through this interface's class loader, so the class and those schema resources must share
-     * it. If loading the class fails, initialization fails with NoClassDefFoundError.
+     * it.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (MoveNodeResponseDocumentClassLookup.moveNodeResponseDocumentClass == null
-                ? (MoveNodeResponseDocumentClassLookup.moveNodeResponseDocumentClass = MoveNodeResponseDocumentClassLookup.loadClass("ivoa.net.xml.voSpaceContractV10Rc6.MoveNodeResponseDocument"))
-                : MoveNodeResponseDocumentClassLookup.moveNodeResponseDocumentClass).getClassLoader(),
+            MoveNodeResponseDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("movenoderesponse7ad9doctype");
     
     /**

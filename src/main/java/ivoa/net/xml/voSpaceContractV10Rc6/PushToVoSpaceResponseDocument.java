@@ -29,16 +29,12 @@ public interface PushToVoSpaceResponseDocument extends XmlObject
      * The schema type that every factory method below passes to the loader, so each created or
      * parsed document is bound to it. It is resolved once, while this interface is being
      * initialized. First the named type system is found under the class loader that defined this
-     * interface, then the named handle within it. Class.forName is called on this very interface
-     * during that initialization. For the same thread the JVM returns the class at once, so the
-     * lookup does not recurse. If any step fails, initialization fails and later uses of the
-     * interface fail with it.
+     * interface, then the named handle within it. If any step fails, initialization fails and
+     * later uses of the interface fail with it.
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (PushToVoSpaceResponseDocumentClasses.documentClass == null
-                ? (PushToVoSpaceResponseDocumentClasses.documentClass = PushToVoSpaceResponseDocumentClasses.classForName("ivoa.net.xml.voSpaceContractV10Rc6.PushToVoSpaceResponseDocument"))
-                : PushToVoSpaceResponseDocumentClasses.documentClass).getClassLoader(),
+            PushToVoSpaceResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E")
         .resolveHandle("pushtovospaceresponsecdacdoctype");
     

@@ -28,15 +28,12 @@ public interface SetNodeDocument extends XmlObject
     /**
      * Schema type bound to every document this interface's factory creates or parses. It is looked
      * up once, during initialization of this interface: first the named type system under the
-     * defining class loader, then the handle. The Class.forName call targets this same interface
-     * mid-initialization. The JVM answers it at once for the initializing thread instead of
-     * recursing. A failed lookup makes initialization, and every later use of the interface, fail.
+     * defining class loader, then the handle. A failed lookup makes initialization, and every
+     * later use of the interface, fail.
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (SetNodeDocumentClasses.documentClass == null
-                ? (SetNodeDocumentClasses.documentClass = SetNodeDocumentClasses.classForName("ivoa.net.xml.voSpaceContractV10Rc6.SetNodeDocument"))
-                : SetNodeDocumentClasses.documentClass).getClassLoader(),
+            SetNodeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E")
         .resolveHandle("setnode0c37doctype");
     

@@ -29,15 +29,12 @@ public interface SetNodeResponseDocument extends XmlObject
      * The schema type every factory method here passes to the loader, tying each new or parsed
      * document to it. It is resolved a single time, while this interface initializes: the named
      * type system is found via the class loader that defined this interface, then the handle
-     * inside it. The Class.forName call names this interface while it is still initializing. The
-     * JVM returns it straight away to that same thread, so no recursion occurs. Any failure here
-     * fails initialization, and every later use of the interface fails too.
+     * inside it. Any failure here fails initialization, and every later use of the interface
+     * fails too.
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (SetNodeResponseDocumentClasses.documentClass == null
-                ? (SetNodeResponseDocumentClasses.documentClass = SetNodeResponseDocumentClasses.classForName("ivoa.net.xml.voSpaceContractV10Rc6.SetNodeResponseDocument"))
-                : SetNodeResponseDocumentClasses.documentClass).getClassLoader(),
+            SetNodeResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E")
         .resolveHandle("setnoderesponsee398doctype");
     

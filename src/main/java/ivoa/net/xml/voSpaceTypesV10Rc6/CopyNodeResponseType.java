@@ -17,15 +17,11 @@ public interface CopyNodeResponseType extends XmlObject
     /**
      * Resolved once, when the interface is first initialized. The class loader of this interface
      * is used to find the compiled type system, so both string names must match the schema
-     * resources shipped with it; if either side is renamed, every Factory call below fails. The
-     * holder field is filled on first use and reused after that.
+     * resources shipped with it; if either side is renamed, every Factory call below fails.
      */
     SchemaType type =
         (SchemaType)
-            XmlBeans.typeSystemForClassLoader((CopyNodeResponseTypeClassHolder.typeClass == null ? CopyNodeResponseTypeClassHolder
-                .typeClass = CopyNodeResponseTypeClassHolder
-                .loadClass("ivoa.net.xml.voSpaceTypesV10Rc6.CopyNodeResponseType")
-                : CopyNodeResponseTypeClassHolder.typeClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader(CopyNodeResponseType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("copynoderesponsetype88fatype");
     
     /**

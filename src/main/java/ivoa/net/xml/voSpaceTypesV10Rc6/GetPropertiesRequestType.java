@@ -25,10 +25,7 @@ public interface GetPropertiesRequestType extends XmlObject
 
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
-                    (GetPropertiesRequestTypeHelper.cachedClass != null ? GetPropertiesRequestTypeHelper.cachedClass :
-			   (GetPropertiesRequestTypeHelper.cachedClass = GetPropertiesRequestTypeHelper.classForName(
-					       "ivoa.net.xml.voSpaceTypesV10Rc6.GetPropertiesRequestType")))
-                                .getClassLoader(),
+                    GetPropertiesRequestType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E")
             .resolveHandle("getpropertiesrequesttype7a8ctype");
 
@@ -40,8 +37,7 @@ public interface GetPropertiesRequestType extends XmlObject
     {
         /**
          * Creates an empty instance with default options. Reading type makes the interface
-         * initialise first, so a class that cannot be found shows up at this call as
-         * NoClassDefFoundError.
+         * initialise first.
          */
         public static ivoa.net.xml.voSpaceTypesV10Rc6.GetPropertiesRequestType newInstance()
         {

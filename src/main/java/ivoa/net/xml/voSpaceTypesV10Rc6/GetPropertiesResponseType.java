@@ -25,10 +25,7 @@ public interface GetPropertiesResponseType extends XmlObject
 
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
-                    (GetPropertiesResponseTypeHelper.cachedClass != null ? GetPropertiesResponseTypeHelper.cachedClass :
-			   (GetPropertiesResponseTypeHelper.cachedClass = GetPropertiesResponseTypeHelper.classForName(
-					       "ivoa.net.xml.voSpaceTypesV10Rc6.GetPropertiesResponseType")))
-                                .getClassLoader(),
+                    GetPropertiesResponseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E")
             .resolveHandle("getpropertiesresponsetypea45atype");
 
@@ -94,8 +91,7 @@ public interface GetPropertiesResponseType extends XmlObject
     {
         /**
          * Creates an empty instance with default options. It holds none of the accepts, provides
-         * or contains elements until they are set or added. A class that cannot be found during
-         * type setup surfaces here as NoClassDefFoundError.
+         * or contains elements until they are set or added.
          */
         public static ivoa.net.xml.voSpaceTypesV10Rc6.GetPropertiesResponseType newInstance()
         {

@@ -25,10 +25,7 @@ public interface GetProtocolsRequestType extends XmlObject
 
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
-                    (GetProtocolsRequestTypeHelper.cachedClass != null ? GetProtocolsRequestTypeHelper.cachedClass :
-			   (GetProtocolsRequestTypeHelper.cachedClass = GetProtocolsRequestTypeHelper.classForName(
-					       "ivoa.net.xml.voSpaceTypesV10Rc6.GetProtocolsRequestType")))
-                                .getClassLoader(),
+                    GetProtocolsRequestType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E")
             .resolveHandle("getprotocolsrequesttype3a7atype");
 
@@ -40,7 +37,7 @@ public interface GetProtocolsRequestType extends XmlObject
     {
         /**
          * Creates an empty instance with default options. Reading type makes the interface
-         * initialise first, so a class that cannot be found appears here as NoClassDefFoundError.
+         * initialise first.
          */
         public static ivoa.net.xml.voSpaceTypesV10Rc6.GetProtocolsRequestType newInstance()
         {

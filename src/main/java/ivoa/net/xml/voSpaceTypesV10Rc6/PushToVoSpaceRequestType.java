@@ -26,15 +26,9 @@ public interface PushToVoSpaceRequestType extends XmlObject
 	/**
 	 * Resolved once, when the interface is first initialized. The type system is loaded through
 	 * the class loader that loaded this interface, so the schema resources must be visible to that
-	 * loader. The system name and handle must match entries in those resources. The helper caches
-	 * the Class object. A race on its null check does no harm, because Class.forName returns the
-	 * same class each time.
+	 * loader. The system name and handle must match entries in those resources.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((
-						(PushToVoSpaceRequestTypeHelper.typeClass == null) ?
-								(PushToVoSpaceRequestTypeHelper.typeClass = PushToVoSpaceRequestTypeHelper.classForName("ivoa.net.xml.voSpaceTypesV10Rc6.PushToVoSpaceRequestType")) :
-								PushToVoSpaceRequestTypeHelper.typeClass
-				).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("pushtovospacerequesttypec13btype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PushToVoSpaceRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("pushtovospacerequesttypec13btype");
 
 	/**
 	 * Gets the "destination" element

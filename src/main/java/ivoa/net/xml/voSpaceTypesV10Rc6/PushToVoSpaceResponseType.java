@@ -25,14 +25,9 @@ public interface PushToVoSpaceResponseType extends XmlObject
 {
 	/**
 	 * Evaluated once, when the interface is initialized. The lookup uses this interface's own
-	 * class loader, so the schema resources must be reachable from it. The cached Class in the
-	 * helper may be assigned twice under a race, but both assignments give the same class.
+	 * class loader, so the schema resources must be reachable from it.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((
-						(PushToVoSpaceResponseTypeHelper.typeClass == null) ?
-								(PushToVoSpaceResponseTypeHelper.typeClass = PushToVoSpaceResponseTypeHelper.classForName("ivoa.net.xml.voSpaceTypesV10Rc6.PushToVoSpaceResponseType")) :
-								PushToVoSpaceResponseTypeHelper.typeClass
-				).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("pushtovospaceresponsetype338btype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PushToVoSpaceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("pushtovospaceresponsetype338btype");
 
 	/**
 	 * Gets the "destination" element

@@ -26,13 +26,9 @@ public interface ServiceFaultType extends BaseFaultType
 	/**
 	 * Evaluated once, at interface initialization, through the class loader of this interface. The
 	 * schema resources must be reachable from that loader, and the handle must name a type in
-	 * them. A race on the cached Class is harmless because the same class is returned.
+	 * them.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((
-						(ServiceFaultTypeHelper.typeClass == null) ?
-								(ServiceFaultTypeHelper.typeClass = ServiceFaultTypeHelper.classForName("ivoa.net.xml.voSpaceTypesV10Rc6.ServiceFaultType")) :
-								ServiceFaultTypeHelper.typeClass
-				).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("servicefaulttypedd25type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("servicefaulttypedd25type");
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -24,13 +24,11 @@ public interface TransferFailedFaultType
     extends OperationFaultType {
 
     /**
-     * Resolved once, when the interface is initialized. The Class cached in
-     * TransferFailedFaultTypeClassLoader supplies the class loader; the first string names the
-     * type system on that loader and the second is this type's handle in it. Both strings must
-     * stay in step with that compiled schema type system. The cache check is unsynchronized, so
-     * two threads may each load and store the same Class.
+     * Resolved once, when the interface is initialized. This interface's class supplies the
+     * class loader; the first string names the type system on that loader and the second is this
+     * type's handle in it. Both strings must stay in step with that compiled schema type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TransferFailedFaultTypeClassLoader.typeClass == null ? (TransferFailedFaultTypeClassLoader.typeClass = TransferFailedFaultTypeClassLoader.loadClass("ivoa.net.xml.voSpaceTypesV10Rc6.TransferFailedFaultType")) : TransferFailedFaultTypeClassLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("transferfailedfaulttypec22atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransferFailedFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("transferfailedfaulttypec22atype");
 
     /**
      * Indexed protocol accessors take positions 0 to sizeOfProtocolArray() - 1. addNewProtocol

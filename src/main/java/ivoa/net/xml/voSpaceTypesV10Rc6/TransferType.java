@@ -24,12 +24,11 @@ public interface TransferType
     extends XmlObject {
 
     /**
-     * Resolved once, when the interface is initialized. The cached Class in
-     * TransferTypeClassLoader provides the class loader; the first string names the type system on
-     * that loader and the second is this type's handle there. Both must match that compiled schema
-     * type system. Without locking, two threads may both load the class and store the same value.
+     * Resolved once, when the interface is initialized. This interface's class provides the class
+     * loader; the first string names the type system on that loader and the second is this type's
+     * handle there. Both must match that compiled schema type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TransferTypeClassLoader.typeClass == null ? (TransferTypeClassLoader.typeClass = TransferTypeClassLoader.loadClass("ivoa.net.xml.voSpaceTypesV10Rc6.TransferType")) : TransferTypeClassLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("transfertype58e7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("transfertype58e7type");
 
     /**
      * The view is optional. isSetView reports whether it is present, unsetView removes it, and

@@ -26,13 +26,11 @@ public interface TypeNotSupportedFaultType
     extends OperationFaultType {
 
     /**
-     * Resolved once, when the interface is initialized. The Class cached in
-     * TypeNotSupportedFaultTypeClassLoader gives the class loader; the first string names the type
-     * system on it and the second is this type's handle. Both must stay in step with that compiled
-     * schema type system. The unsynchronized cache check can let two threads load and store the
-     * same Class.
+     * Resolved once, when the interface is initialized. This interface's class gives the class
+     * loader; the first string names the type system on it and the second is this type's handle.
+     * Both must stay in step with that compiled schema type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeNotSupportedFaultTypeClassLoader.typeClass == null ? (TypeNotSupportedFaultTypeClassLoader.typeClass = TypeNotSupportedFaultTypeClassLoader.loadClass("ivoa.net.xml.voSpaceTypesV10Rc6.TypeNotSupportedFaultType")) : TypeNotSupportedFaultTypeClassLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("typenotsupportedfaulttypeb797type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeNotSupportedFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E").resolveHandle("typenotsupportedfaulttypeb797type");
 
     /**
      * getName and setName use a plain QName, while xgetName and xsetName work on the XmlQName

@@ -26,18 +26,12 @@ public interface UnstructuredDataNodeType extends DataNodeType
     /**
      * Resolved once, when the interface is first initialized. The class loader is taken from this
      * interface's own Class, so the type system is looked up where the interface was loaded, not
-     * on the thread context loader. The loader field caches that Class. The check-then-assign is
-     * not synchronized, but a repeated lookup returns the same Class, so a race costs only a
-     * second lookup. If the lookup fails, initialization ends with NoClassDefFoundError and the
-     * interface cannot be used.
+     * on the thread context loader. If the lookup fails, initialization fails and the interface
+     * cannot be used.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (UnstructuredDataNodeTypeLoader.unstructuredDataNodeTypeClass == null 
-                ? (UnstructuredDataNodeTypeLoader.unstructuredDataNodeTypeClass = 
-                    UnstructuredDataNodeTypeLoader.classForName( "ivoa.net.xml.voSpaceTypesV10Rc6.UnstructuredDataNodeType")) 
-                : UnstructuredDataNodeTypeLoader.unstructuredDataNodeTypeClass
-            ).getClassLoader(),
+            UnstructuredDataNodeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E"
         ).resolveHandle("unstructureddatanodetype921ctype");
     

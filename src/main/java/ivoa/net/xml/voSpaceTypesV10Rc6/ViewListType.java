@@ -24,17 +24,12 @@ public interface ViewListType extends XmlObject
 {
     /**
      * Looked up once, when the interface initializes, using the class loader of this interface
-     * rather than the thread context loader. The Class is cached in the loader's static field. The
-     * unsynchronized check-then-assign at worst repeats Class.forName, which gives back the same
-     * Class. If the lookup fails, the interface cannot initialize and any use of it throws
-     * NoClassDefFoundError.
+     * rather than the thread context loader. If the lookup fails, the interface cannot initialize
+     * and any use of it throws NoClassDefFoundError.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (ViewListTypeLoader.viewListTypeClass == null 
-                ? (ViewListTypeLoader.viewListTypeClass = ViewListTypeLoader.classForName( "ivoa.net.xml.voSpaceTypesV10Rc6.ViewListType")) 
-                : ViewListTypeLoader.viewListTypeClass
-            ).getClassLoader(),
+            ViewListType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E"
         ).resolveHandle("viewlisttypefaeftype");
     

@@ -25,17 +25,12 @@ public interface ViewNotSupportedFaultType extends OperationFaultType
 {
     /**
      * Resolved a single time, during interface initialization, from the type system found through
-     * this interface's own class loader. The static Class cache in the loader is filled without
-     * locking. That is harmless, since two racing lookups return the same Class. A failed lookup
-     * leaves the interface uninitialized, and later uses throw NoClassDefFoundError.
+     * this interface's own class loader. A failed lookup leaves the interface uninitialized, and
+     * later uses throw NoClassDefFoundError.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (ViewNotSupportedFaultTypeLoader.viewNotSupportedFaultTypeClass == null 
-                ? (ViewNotSupportedFaultTypeLoader.viewNotSupportedFaultTypeClass = 
-                    ViewNotSupportedFaultTypeLoader.classForName( "ivoa.net.xml.voSpaceTypesV10Rc6.ViewNotSupportedFaultType")) 
-                : ViewNotSupportedFaultTypeLoader.viewNotSupportedFaultTypeClass
-            ).getClassLoader(),
+            ViewNotSupportedFaultType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E"
         ).resolveHandle("viewnotsupportedfaulttype5c42type");
     

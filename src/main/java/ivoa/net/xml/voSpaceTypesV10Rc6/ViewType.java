@@ -25,14 +25,11 @@ public interface ViewType
 {
     /**
      * The schema type is resolved once, when the interface is initialised, from the type system
-     * visible to this interface's class loader. The class reference is cached in ViewTypeHelper,
-     * so Class.forName runs only on first use.
+     * visible to this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            ( ViewTypeHelper.viewTypeClass == null ? (ViewTypeHelper.viewTypeClass =
-                    ViewTypeHelper.classForName( "ivoa.net.xml.voSpaceTypesV10Rc6.ViewType" ) ) :
-                ViewTypeHelper.viewTypeClass ).getClassLoader(),
+            ViewType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4DF302099694DE1DD4F08CC7A2482F3E"
         ).resolveHandle("viewtype2cedtype");
 
