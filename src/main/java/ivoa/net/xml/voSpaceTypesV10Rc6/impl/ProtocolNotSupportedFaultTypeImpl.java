@@ -20,7 +20,7 @@ public class ProtocolNotSupportedFaultTypeImpl extends OperationFaultTypeImpl im
         super(sType);
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.ProtocolNotSupportedFaultType
+    @Override
     public ProtocolErrorType[] getProtocolArray() {
         ProtocolErrorType[] targetArray;
         synchronized (monitor()) {
@@ -37,11 +37,10 @@ public class ProtocolNotSupportedFaultTypeImpl extends OperationFaultTypeImpl im
         return targetArray;
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.ProtocolNotSupportedFaultType
+    @Override
     public ProtocolErrorType getProtocolArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            ProtocolErrorType protocolError = null;
             ProtocolErrorType protocolErrorType = (ProtocolErrorType) get_store().find_element_user(PROTOCOL$0, i);
             // An index with no matching element throws instead of returning null, unlike the
             // single-element getters in this package.
@@ -52,7 +51,7 @@ public class ProtocolNotSupportedFaultTypeImpl extends OperationFaultTypeImpl im
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.ProtocolNotSupportedFaultType
+    @Override
     public int sizeOfProtocolArray() {
         int count_elements;
         synchronized (monitor()) {
@@ -62,7 +61,7 @@ public class ProtocolNotSupportedFaultTypeImpl extends OperationFaultTypeImpl im
         return count_elements;
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.ProtocolNotSupportedFaultType
+    @Override
     public void setProtocolArray(ProtocolErrorType[] protocolArray) {
         synchronized (monitor()) {
             check_orphaned();
@@ -72,26 +71,24 @@ public class ProtocolNotSupportedFaultTypeImpl extends OperationFaultTypeImpl im
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.ProtocolNotSupportedFaultType
+    @Override
     public void setProtocolArray(int i, ProtocolErrorType protocol) {
         synchronized (monitor()) {
             check_orphaned();
-            ProtocolErrorType target = null;
-            ProtocolErrorType target2 = (ProtocolErrorType) get_store().find_element_user(PROTOCOL$0, i);
+            ProtocolErrorType target = (ProtocolErrorType) get_store().find_element_user(PROTOCOL$0, i);
             // Unlike the single-element setters, this never appends; the index must already exist.
-            if (target2 == null) {
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target2.set(protocol);
+            target.set(protocol);
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.ProtocolNotSupportedFaultType
+    @Override
     public ProtocolErrorType insertNewProtocol(int i) {
         ProtocolErrorType target;
         synchronized (monitor()) {
             check_orphaned();
-            ProtocolErrorType target2 = null;
             // Inserts at position i, so later entries move up by one. For example, inserting at 1
             // into [a, b] gives [a, new, b].
             target = (ProtocolErrorType) get_store().insert_element_user(PROTOCOL$0, i);
@@ -99,18 +96,17 @@ public class ProtocolNotSupportedFaultTypeImpl extends OperationFaultTypeImpl im
         return target;
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.ProtocolNotSupportedFaultType
+    @Override
     public ProtocolErrorType addNewProtocol() {
         ProtocolErrorType target;
         synchronized (monitor()) {
             check_orphaned();
-            ProtocolErrorType target2 = null;
             target = (ProtocolErrorType) get_store().add_element_user(PROTOCOL$0);
         }
         return target;
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.ProtocolNotSupportedFaultType
+    @Override
     public void removeProtocol(int i) {
         synchronized (monitor()) {
             check_orphaned();

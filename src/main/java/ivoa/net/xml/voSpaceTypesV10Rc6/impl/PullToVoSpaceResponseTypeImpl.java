@@ -20,42 +20,39 @@ public class PullToVoSpaceResponseTypeImpl extends XmlComplexContentImpl impleme
         super(sType);
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PullToVoSpaceResponseType
+    @Override
     public NodeType getDestination() {
         synchronized (monitor()) {
             check_orphaned();
-            NodeType node = null;
             // Only the first "destination" is read. The result is null when absent, and otherwise
             // the live child, so edits to it change this document.
-            NodeType node2 = (NodeType) get_store().find_element_user(DESTINATION$0, 0);
-            if (node2 == null) {
+            NodeType node = (NodeType) get_store().find_element_user(DESTINATION$0, 0);
+            if (node == null) {
                 return null;
             }
-            return node2;
+            return node;
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PullToVoSpaceResponseType
+    @Override
     public void setDestination(NodeType destination) {
         synchronized (monitor()) {
             check_orphaned();
-            NodeType target = null;
-            NodeType target2 = (NodeType) get_store().find_element_user(DESTINATION$0, 0);
-            if (target2 == null) {
+            NodeType target = (NodeType) get_store().find_element_user(DESTINATION$0, 0);
+            if (target == null) {
                 // Created only when missing, so repeated calls overwrite instead of adding
                 // duplicates.
-                target2 = (NodeType) get_store().add_element_user(DESTINATION$0);
+                target = (NodeType) get_store().add_element_user(DESTINATION$0);
             }
-            target2.set(destination);
+            target.set(destination);
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PullToVoSpaceResponseType
+    @Override
     public NodeType addNewDestination() {
         NodeType target;
         synchronized (monitor()) {
             check_orphaned();
-            NodeType target2 = null;
             target = (NodeType) get_store().add_element_user(DESTINATION$0);
         }
         return target;

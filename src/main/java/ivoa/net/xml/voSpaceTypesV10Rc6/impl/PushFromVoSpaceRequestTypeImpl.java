@@ -22,11 +22,10 @@ public class PushFromVoSpaceRequestTypeImpl extends XmlComplexContentImpl implem
         super(sType);
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceRequestType
+    @Override
     public String getSource() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // An absent element gives null rather than an empty string, so callers can tell
             // "missing" from "blank".
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(SOURCE$0, 0);
@@ -37,81 +36,75 @@ public class PushFromVoSpaceRequestTypeImpl extends XmlComplexContentImpl implem
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceRequestType
+    @Override
     public XmlAnyURI xgetSource() {
         XmlAnyURI target;
         synchronized (monitor()) {
             check_orphaned();
-            XmlAnyURI target2 = null;
             // Returns the live typed node, or null when there is no "source" element.
             target = (XmlAnyURI) get_store().find_element_user(SOURCE$0, 0);
         }
         return target;
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceRequestType
+    @Override
     public void setSource(String source) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_element_user(SOURCE$0, 0);
-            if (target2 == null) {
+            SimpleValue target = (SimpleValue) get_store().find_element_user(SOURCE$0, 0);
+            if (target == null) {
                 // An element is appended only when none exists, which keeps a single "source".
-                target2 = (SimpleValue) get_store().add_element_user(SOURCE$0);
+                target = (SimpleValue) get_store().add_element_user(SOURCE$0);
             }
-            target2.setStringValue(source);
+            target.setStringValue(source);
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceRequestType
+    @Override
     public void xsetSource(XmlAnyURI source) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlAnyURI target = null;
-            XmlAnyURI target2 = (XmlAnyURI) get_store().find_element_user(SOURCE$0, 0);
-            if (target2 == null) {
-                target2 = (XmlAnyURI) get_store().add_element_user(SOURCE$0);
+            XmlAnyURI target = (XmlAnyURI) get_store().find_element_user(SOURCE$0, 0);
+            if (target == null) {
+                target = (XmlAnyURI) get_store().add_element_user(SOURCE$0);
             }
             // The argument's content is copied into the existing child; the argument itself is not
             // attached to this document.
-            target2.set(source);
+            target.set(source);
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceRequestType
+    @Override
     public TransferType getTransfer() {
         synchronized (monitor()) {
             check_orphaned();
-            TransferType transferType = null;
-            TransferType transferType2 = (TransferType) get_store().find_element_user(TRANSFER$2, 0);
-            if (transferType2 == null) {
+            TransferType transferType = (TransferType) get_store().find_element_user(TRANSFER$2, 0);
+            if (transferType == null) {
                 return null;
             }
-            return transferType2;
+            return transferType;
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceRequestType
+    @Override
     public void setTransfer(TransferType transfer) {
         synchronized (monitor()) {
             check_orphaned();
-            TransferType target = null;
-            TransferType target2 = (TransferType) get_store().find_element_user(TRANSFER$2, 0);
-            if (target2 == null) {
+            TransferType target = (TransferType) get_store().find_element_user(TRANSFER$2, 0);
+            if (target == null) {
                 // Same find-or-add rule as "source", so this setter never creates a second
                 // "transfer".
-                target2 = (TransferType) get_store().add_element_user(TRANSFER$2);
+                target = (TransferType) get_store().add_element_user(TRANSFER$2);
             }
-            target2.set(transfer);
+            target.set(transfer);
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PushFromVoSpaceRequestType
+    @Override
     public TransferType addNewTransfer() {
         TransferType transferType;
         synchronized (monitor()) {
             check_orphaned();
-            TransferType target = null;
             // Always appends. Calling it when a "transfer" already exists leaves two, and
             // getTransfer keeps returning the first.
             transferType = (TransferType) get_store().add_element_user(TRANSFER$2);

@@ -21,11 +21,10 @@ public class PushToVoSpaceRequestTypeImpl extends XmlComplexContentImpl implemen
         super(sType);
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PushToVoSpaceRequestType
+    @Override
     public NodeType getDestination() {
         synchronized (monitor()) {
             check_orphaned();
-            NodeType node = null;
             // Reads the first matching child only, and returns null when the element is absent.
             NodeType nodeType = (NodeType) get_store().find_element_user(DESTINATION$0, 0);
             if (nodeType == null) {
@@ -35,29 +34,27 @@ public class PushToVoSpaceRequestTypeImpl extends XmlComplexContentImpl implemen
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PushToVoSpaceRequestType
+    @Override
     public void setDestination(NodeType destination) {
         synchronized (monitor()) {
             check_orphaned();
-            NodeType target = null;
-            NodeType destination2 = (NodeType) get_store().find_element_user(DESTINATION$0, 0);
-            if (destination2 == null) {
+            NodeType target = (NodeType) get_store().find_element_user(DESTINATION$0, 0);
+            if (target == null) {
                 // Added only when missing, so the setter replaces the existing destination instead
                 // of adding a second one.
-                destination2 = (NodeType) get_store().add_element_user(DESTINATION$0);
+                target = (NodeType) get_store().add_element_user(DESTINATION$0);
             }
             // The argument's content is copied in, so later changes to the argument do not reach
             // this document.
-            destination2.set(destination);
+            target.set(destination);
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PushToVoSpaceRequestType
+    @Override
     public NodeType addNewDestination() {
         NodeType destination;
         synchronized (monitor()) {
             check_orphaned();
-            NodeType target = null;
             // Unconditional append: a second call produces a second "destination", and
             // getDestination still returns the first.
             destination = (NodeType) get_store().add_element_user(DESTINATION$0);
@@ -65,40 +62,37 @@ public class PushToVoSpaceRequestTypeImpl extends XmlComplexContentImpl implemen
         return destination;
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PushToVoSpaceRequestType
+    @Override
     public TransferType getTransfer() {
         synchronized (monitor()) {
             check_orphaned();
-            TransferType transferType = null;
-            TransferType transferType2 = (TransferType) get_store().find_element_user(TRANSFER$2, 0);
-            if (transferType2 == null) {
+            TransferType transferType = (TransferType) get_store().find_element_user(TRANSFER$2, 0);
+            if (transferType == null) {
                 return null;
             }
-            return transferType2;
+            return transferType;
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PushToVoSpaceRequestType
+    @Override
     public void setTransfer(TransferType transfer) {
         synchronized (monitor()) {
             check_orphaned();
-            TransferType target = null;
-            TransferType target2 = (TransferType) get_store().find_element_user(TRANSFER$2, 0);
-            if (target2 == null) {
+            TransferType target = (TransferType) get_store().find_element_user(TRANSFER$2, 0);
+            if (target == null) {
                 // Same find-or-add rule as "destination", so at most one "transfer" comes from
                 // this setter.
-                target2 = (TransferType) get_store().add_element_user(TRANSFER$2);
+                target = (TransferType) get_store().add_element_user(TRANSFER$2);
             }
-            target2.set(transfer);
+            target.set(transfer);
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PushToVoSpaceRequestType
+    @Override
     public TransferType addNewTransfer() {
         TransferType target;
         synchronized (monitor()) {
             check_orphaned();
-            TransferType target2 = null;
             // Appends without checking for an existing "transfer"; use setTransfer to replace one.
             target = (TransferType) get_store().add_element_user(TRANSFER$2);
         }

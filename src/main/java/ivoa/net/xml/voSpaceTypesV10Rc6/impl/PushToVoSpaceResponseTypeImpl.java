@@ -21,11 +21,10 @@ public class PushToVoSpaceResponseTypeImpl extends XmlComplexContentImpl impleme
         super(sType);
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PushToVoSpaceResponseType
+    @Override
     public NodeType getDestination() {
         synchronized (monitor()) {
             check_orphaned();
-            NodeType node = null;
             // Returns null when no "destination" is present; otherwise the live first child, so
             // modifying it edits the response.
             NodeType nodeType = (NodeType) get_store().find_element_user(DESTINATION$0, 0);
@@ -36,68 +35,63 @@ public class PushToVoSpaceResponseTypeImpl extends XmlComplexContentImpl impleme
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PushToVoSpaceResponseType
+    @Override
     public void setDestination(NodeType destination) {
         synchronized (monitor()) {
             check_orphaned();
-            NodeType target = null;
-            NodeType destination2 = (NodeType) get_store().find_element_user(DESTINATION$0, 0);
-            if (destination2 == null) {
+            NodeType target = (NodeType) get_store().find_element_user(DESTINATION$0, 0);
+            if (target == null) {
                 // Created on first use only, so setting twice leaves one element holding the
                 // latest value.
-                destination2 = (NodeType) get_store().add_element_user(DESTINATION$0);
+                target = (NodeType) get_store().add_element_user(DESTINATION$0);
             }
             // Copies the argument's content rather than attaching the argument object.
-            destination2.set(destination);
+            target.set(destination);
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PushToVoSpaceResponseType
+    @Override
     public NodeType addNewDestination() {
         NodeType destination;
         synchronized (monitor()) {
             check_orphaned();
-            NodeType target = null;
             // Always adds a new element, even if one exists; the getter then sees only the first.
             destination = (NodeType) get_store().add_element_user(DESTINATION$0);
         }
         return destination;
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PushToVoSpaceResponseType
+    @Override
     public TransferType getTransfer() {
         synchronized (monitor()) {
             check_orphaned();
-            TransferType transferType = null;
             // Null means the "transfer" element is absent.
-            TransferType transferType2 = (TransferType) get_store().find_element_user(TRANSFER$2, 0);
-            if (transferType2 == null) {
+            TransferType transferType = (TransferType) get_store().find_element_user(TRANSFER$2, 0);
+            if (transferType == null) {
                 return null;
             }
-            return transferType2;
+            return transferType;
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PushToVoSpaceResponseType
+    @Override
     public void setTransfer(TransferType transfer) {
         synchronized (monitor()) {
             check_orphaned();
-            TransferType target = null;
-            TransferType target2 = (TransferType) get_store().find_element_user(TRANSFER$2, 0);
-            if (target2 == null) {
+            TransferType target = (TransferType) get_store().find_element_user(TRANSFER$2, 0);
+            if (target == null) {
                 // Find-or-add keeps a single "transfer" however often the setter runs.
-                target2 = (TransferType) get_store().add_element_user(TRANSFER$2);
+                target = (TransferType) get_store().add_element_user(TRANSFER$2);
             }
-            target2.set(transfer);
+            target.set(transfer);
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.PushToVoSpaceResponseType
+    @Override
     public TransferType addNewTransfer() {
         TransferType target;
         synchronized (monitor()) {
             check_orphaned();
-            TransferType target2 = null;
             // Appends unconditionally; prefer setTransfer when one may already exist.
             target = (TransferType) get_store().add_element_user(TRANSFER$2);
         }

@@ -19,42 +19,39 @@ public class SetNodeRequestTypeImpl extends XmlComplexContentImpl implements Set
         super(sType);
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.SetNodeRequestType
+    @Override
     public NodeType getNode() {
         synchronized (monitor()) {
             check_orphaned();
-            NodeType node = null;
             // Null when no "node" is present; otherwise the live first child, so changes to it
             // edit the request.
-            NodeType node2 = (NodeType) get_store().find_element_user(NODE$0, 0);
-            if (node2 == null) {
+            NodeType node = (NodeType) get_store().find_element_user(NODE$0, 0);
+            if (node == null) {
                 return null;
             }
-            return node2;
+            return node;
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.SetNodeRequestType
+    @Override
     public void setNode(NodeType node) {
         synchronized (monitor()) {
             check_orphaned();
-            NodeType target = null;
-            NodeType target2 = (NodeType) get_store().find_element_user(NODE$0, 0);
-            if (target2 == null) {
+            NodeType target = (NodeType) get_store().find_element_user(NODE$0, 0);
+            if (target == null) {
                 // Created only if absent, which keeps one "node" after any number of setNode
                 // calls.
-                target2 = (NodeType) get_store().add_element_user(NODE$0);
+                target = (NodeType) get_store().add_element_user(NODE$0);
             }
-            target2.set(node);
+            target.set(node);
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.SetNodeRequestType
+    @Override
     public NodeType addNewNode() {
         NodeType target;
         synchronized (monitor()) {
             check_orphaned();
-            NodeType target2 = null;
             // Appends unconditionally; use setNode to replace an existing node.
             target = (NodeType) get_store().add_element_user(NODE$0);
         }

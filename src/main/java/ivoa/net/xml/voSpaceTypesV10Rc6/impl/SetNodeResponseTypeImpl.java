@@ -19,41 +19,38 @@ public class SetNodeResponseTypeImpl extends XmlComplexContentImpl implements Se
         super(sType);
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.SetNodeResponseType
+    @Override
     public NodeType getNode() {
         synchronized (monitor()) {
             check_orphaned();
-            NodeType node = null;
             // Only the first "node" is read, and null means none is present.
-            NodeType node2 = (NodeType) get_store().find_element_user(NODE$0, 0);
-            if (node2 == null) {
+            NodeType node = (NodeType) get_store().find_element_user(NODE$0, 0);
+            if (node == null) {
                 return null;
             }
-            return node2;
+            return node;
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.SetNodeResponseType
+    @Override
     public void setNode(NodeType node) {
         synchronized (monitor()) {
             check_orphaned();
-            NodeType target = null;
-            NodeType target2 = (NodeType) get_store().find_element_user(NODE$0, 0);
-            if (target2 == null) {
+            NodeType target = (NodeType) get_store().find_element_user(NODE$0, 0);
+            if (target == null) {
                 // Added only when missing, so the setter overwrites rather than duplicates.
-                target2 = (NodeType) get_store().add_element_user(NODE$0);
+                target = (NodeType) get_store().add_element_user(NODE$0);
             }
             // The argument's content is copied into the child; the argument object stays separate.
-            target2.set(node);
+            target.set(node);
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.SetNodeResponseType
+    @Override
     public NodeType addNewNode() {
         NodeType target;
         synchronized (monitor()) {
             check_orphaned();
-            NodeType target2 = null;
             // Always appends, so calling it twice yields two "node" elements.
             target = (NodeType) get_store().add_element_user(NODE$0);
         }

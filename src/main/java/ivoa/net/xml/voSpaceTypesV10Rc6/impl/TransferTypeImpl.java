@@ -24,21 +24,20 @@ public class TransferTypeImpl extends XmlComplexContentImpl implements TransferT
         super(sType);
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.TransferType
+    @Override
     public ViewType getView() {
         synchronized (monitor()) {
             check_orphaned();
-            ViewType viewType = null;
-            ViewType viewType2 = (ViewType) get_store().find_element_user(VIEW$0, 0);
-            if (viewType2 == null) {
+            ViewType viewType = (ViewType) get_store().find_element_user(VIEW$0, 0);
+            if (viewType == null) {
                 // Returns null when absent; isSetView tests presence without fetching the node.
                 return null;
             }
-            return viewType2;
+            return viewType;
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.TransferType
+    @Override
     public boolean isSetView() {
         boolean isSet;
         synchronized (monitor()) {
@@ -50,27 +49,25 @@ public class TransferTypeImpl extends XmlComplexContentImpl implements TransferT
         return isSet;
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.TransferType
+    @Override
     public void setView(ViewType view) {
         synchronized (monitor()) {
             check_orphaned();
-            ViewType target = null;
-            ViewType view2 = (ViewType) get_store().find_element_user(VIEW$0, 0);
-            if (view2 == null) {
+            ViewType target = (ViewType) get_store().find_element_user(VIEW$0, 0);
+            if (target == null) {
                 // Created only when missing, so the setter keeps the optional view single.
-                view2 = (ViewType) get_store().add_element_user(VIEW$0);
+                target = (ViewType) get_store().add_element_user(VIEW$0);
             }
             // The argument's content is copied, so later edits to it do not reach this document.
-            view2.set(view);
+            target.set(view);
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.TransferType
+    @Override
     public ViewType addNewView() {
         ViewType view;
         synchronized (monitor()) {
             check_orphaned();
-            ViewType target = null;
             // Appends even if a view already exists; check isSetView first to keep the element
             // single.
             view = (ViewType) get_store().add_element_user(VIEW$0);
@@ -78,7 +75,7 @@ public class TransferTypeImpl extends XmlComplexContentImpl implements TransferT
         return view;
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.TransferType
+    @Override
     public void unsetView() {
         synchronized (monitor()) {
             check_orphaned();
@@ -87,7 +84,7 @@ public class TransferTypeImpl extends XmlComplexContentImpl implements TransferT
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.TransferType
+    @Override
     public ProtocolType[] getProtocolArray() {
         ProtocolType[] targetArray;
         synchronized (monitor()) {
@@ -103,21 +100,20 @@ public class TransferTypeImpl extends XmlComplexContentImpl implements TransferT
         return targetArray;
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.TransferType
+    @Override
     public ProtocolType getProtocolArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            ProtocolType protocolType = null;
-            ProtocolType protocolType2 = (ProtocolType) get_store().find_element_user(PROTOCOL$2, i);
-            if (protocolType2 == null) {
+            ProtocolType protocolType = (ProtocolType) get_store().find_element_user(PROTOCOL$2, i);
+            if (protocolType == null) {
                 // A missing index throws rather than returning null.
                 throw new IndexOutOfBoundsException();
             }
-            return protocolType2;
+            return protocolType;
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.TransferType
+    @Override
     public int sizeOfProtocolArray() {
         int count_elements;
         synchronized (monitor()) {
@@ -127,7 +123,7 @@ public class TransferTypeImpl extends XmlComplexContentImpl implements TransferT
         return count_elements;
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.TransferType
+    @Override
     public void setProtocolArray(ProtocolType[] protocolArray) {
         synchronized (monitor()) {
             check_orphaned();
@@ -137,26 +133,24 @@ public class TransferTypeImpl extends XmlComplexContentImpl implements TransferT
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.TransferType
+    @Override
     public void setProtocolArray(int i, ProtocolType protocol) {
         synchronized (monitor()) {
             check_orphaned();
-            ProtocolType target = null;
-            ProtocolType target2 = (ProtocolType) get_store().find_element_user(PROTOCOL$2, i);
-            if (target2 == null) {
+            ProtocolType target = (ProtocolType) get_store().find_element_user(PROTOCOL$2, i);
+            if (target == null) {
                 // Only an existing position can be replaced; this never appends.
                 throw new IndexOutOfBoundsException();
             }
-            target2.set(protocol);
+            target.set(protocol);
         }
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.TransferType
+    @Override
     public ProtocolType insertNewProtocol(int i) {
         ProtocolType target;
         synchronized (monitor()) {
             check_orphaned();
-            ProtocolType target2 = null;
             // Inserts at position i and moves later entries up. For example, inserting at 0 into
             // [a] gives [new, a].
             target = (ProtocolType) get_store().insert_element_user(PROTOCOL$2, i);
@@ -164,18 +158,17 @@ public class TransferTypeImpl extends XmlComplexContentImpl implements TransferT
         return target;
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.TransferType
+    @Override
     public ProtocolType addNewProtocol() {
         ProtocolType target;
         synchronized (monitor()) {
             check_orphaned();
-            ProtocolType target2 = null;
             target = (ProtocolType) get_store().add_element_user(PROTOCOL$2);
         }
         return target;
     }
 
-    @Override // ivoa.net.xml.voSpaceTypesV10Rc6.TransferType
+    @Override
     public void removeProtocol(int i) {
         synchronized (monitor()) {
             check_orphaned();
