@@ -38,7 +38,7 @@ public interface DataNodeType extends NodeType
     
     boolean isSetAccepts();
     
-    void setAccepts(final ViewListType p0);
+    void setAccepts(final ViewListType accepts);
     
     /**
      * Creates an empty accepts list, attaches it to this node and returns it for filling.
@@ -52,7 +52,7 @@ public interface DataNodeType extends NodeType
     
     boolean isSetProvides();
     
-    void setProvides(final ViewListType p0);
+    void setProvides(final ViewListType provides);
     
     ViewListType addNewProvides();
     
@@ -70,9 +70,9 @@ public interface DataNodeType extends NodeType
      */
     boolean isSetBusy();
     
-    void setBusy(final boolean p0);
+    void setBusy(final boolean busy);
     
-    void xsetBusy(final XmlBoolean p0);
+    void xsetBusy(final XmlBoolean busy);
     
     void unsetBusy();
     

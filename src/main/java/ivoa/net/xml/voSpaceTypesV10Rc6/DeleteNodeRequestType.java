@@ -42,9 +42,9 @@ public interface DeleteNodeRequestType extends XmlObject
      * No isSetTarget or unsetTarget is declared, so an absent target cannot be tested for or
      * removed through this interface.
      */
-    void setTarget(final String p0);
+    void setTarget(final String target);
     
-    void xsetTarget(final XmlAnyURI p0);
+    void xsetTarget(final XmlAnyURI target);
     
     /**
      * Static entry points bound to type. The private constructor keeps the class from being

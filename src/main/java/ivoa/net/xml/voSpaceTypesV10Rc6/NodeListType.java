@@ -305,7 +305,7 @@ public interface NodeListType extends XmlObject
              * Deserialization would otherwise produce a fresh copy. Mapping it back through forInt
              * returns the singleton, so == keeps working.
              */
-            private java.lang.Object readResolve() { return forInt(((Enum)this).intValue()); }  
+            private java.lang.Object readResolve() { return forInt(intValue()); }  
         }
         
         /**
